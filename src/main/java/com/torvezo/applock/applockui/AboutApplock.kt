@@ -1,0 +1,64 @@
+package com.torvezo.applock.applockui
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.torvezo.applock.Fullon
+import com.torvezo.applock.R
+import com.torvezo.applock.RateAct
+import com.torvezo.applock.util.ResStyle
+import com.torvezo.applock.util.UtilsStyle
+import kotlinx.android.synthetic.main.base_ifoz.*
+
+class AboutApplock : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.base_ifoz)
+
+        UtilsStyle.initFlag(this, true)
+        interfacez()
+
+        bi_ratings.setOnClickListener {
+            startActivity(Intent(this, RateAct::class.java))
+        }
+
+        // Any failure while building or starting the share chooser is swallowed, so the tap then
+        // does nothing.
+        bi_virel.setOnClickListener {
+            try {
+                val intent = Intent()
+                intent.action = Intent.ACTION_SEND
+                intent.type = "text/plain"
+                // The shared text joins the app name with a store link built from this package
+                // name.
+                intent.putExtra(
+                    Intent.EXTRA_TEXT,
+                    "Hey Check out this " + resources.getString(R.string.app_name) + "    https://play.google.com/store/apps/details?id=" + packageName
+                )
+                val intent4 =
+                    Intent.createChooser(intent, "Share " + resources.getString(R.string.app_name))
+                startActivity(intent4)
+            } catch (e: Exception) {
+
+            }
+        }
+
+        bi_tellus.setOnClickListener {
+            startActivity(
+                Intent(
+                    this,
+                    Fullon::class.java
+                )
+            )
+        }
+
+    }
+    // This shows the installed version name, or the fallback string when the package reports none.
+    private fun interfacez() {
+        bi_coder.setText(
+            packageManager.getPackageInfo(this.packageName, 0).versionName
+                ?: ResStyle.getString(R.string.the_snooperz)
+        )
+
+    }
+}
