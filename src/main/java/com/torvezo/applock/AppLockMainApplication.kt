@@ -5,7 +5,7 @@ import android.content.Context
 
 class AppLockMainApplication : Application() {
     init {
-        // The instance is set when the system constructs the application, so getContext only works
+        // The instance is set when the system constructs the application, so context only works
         // after that and throws before it.
         instance = this
     }
@@ -14,9 +14,8 @@ class AppLockMainApplication : Application() {
 
         private var instance: AppLockMainApplication? = null
 
-        fun getContext(): Context {
-            return instance!!.applicationContext
-        }
+        val context: Context
+            get() = instance!!.applicationContext
     }
 
 }

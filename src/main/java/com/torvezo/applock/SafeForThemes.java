@@ -138,8 +138,8 @@ public class SafeForThemes extends MySecondMain {
         // Set once here and not read again in this class.
         mylist = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
 
-        CardView bspCardView = (CardView)findViewById(R.id_2.bsp_thecardview);
-        CardView carv = (CardView)findViewById(R.id_2.the_carv);
+        CardView bspCardView = (CardView)findViewById(R.id.bsp_thecardview);
+        CardView carv = (CardView)findViewById(R.id.the_carv);
         bspCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class SafeForThemes extends MySecondMain {
         // MXMediaPicker.getInstance().
         MXMediaPicker.init(getApplicationContext());
 
-        tbuper = (Toolbar) findViewById(R.id_2.toolbar);
+        tbuper = (Toolbar) findViewById(R.id.toolbar);
         tbuper.setTitle(emptycont);
         tbuper.setTitleTextColor(Color.BLACK);
         setSupportActionBar(tbuper);
@@ -184,11 +184,11 @@ public class SafeForThemes extends MySecondMain {
         // folder that cannot be listed, where listFiles returns null and farry.length throws.
         try {
 
-            thegrids = (GridView) findViewById(R.id_2.the_gridv);
+            thegrids = (GridView) findViewById(R.id.the_gridv);
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.gvanim);
             thegrids.startAnimation(anim);
 
-            nullslot =  (RelativeLayout) findViewById(R.id_2.the_gone);
+            nullslot =  (RelativeLayout) findViewById(R.id.the_gone);
 
             // From Android Q on, the folder lives under the app-private files dir in "Wall".
             // Earlier versions use a folder on shared external storage.
@@ -243,12 +243,12 @@ public class SafeForThemes extends MySecondMain {
                     makerdialog = new AlertDialog.Builder(SafeForThemes.this);
                     View dialogview = getLayoutInflater().inflate(R.layout.activity_dialog_themes, null);
 
-                    Button cancle = (Button) dialogview.findViewById(R.id_2.adt_cancel);
-                    Button bringinit = (Button) dialogview.findViewById(R.id_2.adt_bringin);
-                    Button delete = (Button) dialogview.findViewById(R.id_2.adt_delete);
-                    TextView wait = (TextView) dialogview.findViewById(R.id_2.adt_txtforwait);
-                    LottieAnimationView  anim = (LottieAnimationView)dialogview.findViewById(R.id_2.adt_anim);
-                    ImageView myimageis = (ImageView) dialogview.findViewById(R.id_2.adt_dialogimg);
+                    Button cancle = (Button) dialogview.findViewById(R.id.adt_cancel);
+                    Button bringinit = (Button) dialogview.findViewById(R.id.adt_bringin);
+                    Button delete = (Button) dialogview.findViewById(R.id.adt_delete);
+                    TextView wait = (TextView) dialogview.findViewById(R.id.adt_txtforwait);
+                    LottieAnimationView  anim = (LottieAnimationView)dialogview.findViewById(R.id.adt_anim);
+                    ImageView myimageis = (ImageView) dialogview.findViewById(R.id.adt_dialogimg);
                     // decodeFile returns null for videos or files it cannot read, which leaves the
                     // preview image empty.
                     Bitmap bowins = BitmapFactory.decodeFile(stingaa);
@@ -303,7 +303,7 @@ public class SafeForThemes extends MySecondMain {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 switch (which) {
-                                    case R.id_2.menu_delete:
+                                    case R.id.menu_delete:
                                         new TTFancyGifDialog.Builder(SafeForThemes.this)
                                                 .setTitle("Are you sure you want to delete?")
                                                 .setMessage("You won't be able to recover deleted files")
@@ -355,7 +355,7 @@ public class SafeForThemes extends MySecondMain {
                                                 })
                                                 .build();
                                         break;
-                                    case R.id_2.menu_open:
+                                    case R.id.menu_open:
                                         // The ".provider" authority must match a FileProvider
                                         // declared in the manifest, or getUriForFile throws.
                                         Uri urios = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", farry[rightnowp]);
@@ -375,7 +375,7 @@ public class SafeForThemes extends MySecondMain {
                                             Toast.makeText(SafeForThemes.this, "No application found to open this file.", Toast.LENGTH_LONG).show();
                                         }
                                         break;
-                                    case R.id_2.menu_share:
+                                    case R.id.menu_share:
                                         Uri uriios = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", farry[rightnowp]);
                                         Intent a = new Intent();
                                         a.setAction(Intent.ACTION_SEND);
@@ -389,7 +389,7 @@ public class SafeForThemes extends MySecondMain {
                                             Toast.makeText(SafeForThemes.this, "No application found to open this file.", Toast.LENGTH_LONG).show();
                                         }
                                         break;
-                                    case R.id_2.menu_unhide:
+                                    case R.id.menu_unhide:
                                         new TTFancyGifDialog.Builder(SafeForThemes.this)
                                                 .setTitle("Are you sure you want to Unhide?")
                                                 .setMessage("Selected files will no longer remain hidden")
@@ -1601,7 +1601,7 @@ public String getstringary(String... strings){
         public boolean onActionItemClicked(final ActionMode mode, MenuItem item) {
 
             switch (item.getItemId()) {
-                case R.id_2.menu_delete:
+                case R.id.menu_delete:
                     new TTFancyGifDialog.Builder(SafeForThemes.this)
                             .setTitle("Are you sure you want to delete?")
                             .setMessage("You won't be able to recover deleted files")
@@ -1665,7 +1665,7 @@ public String getstringary(String... strings){
                             .build();
 
                     return true;
-                case R.id_2.menu_share:
+                case R.id.menu_share:
                     ArrayList<Uri> images = new ArrayList<Uri>();
                     SparseBooleanArray selected = imageadapterVault.getSelectedIds();
                     for (int i = selected.size() - 1; i >= 0; i--) {
@@ -1693,7 +1693,7 @@ public String getstringary(String... strings){
 
 
                     return true;
-                case R.id_2.menu_unhide:
+                case R.id.menu_unhide:
                     new TTFancyGifDialog.Builder(SafeForThemes.this)
                             .setTitle("Are you sure you want to Unhide?")
                             .setMessage("Selected files will no longer remain hidden")

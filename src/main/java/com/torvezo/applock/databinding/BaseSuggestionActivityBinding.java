@@ -130,97 +130,97 @@ public final class BaseSuggestionActivityBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "balmInfoz";
-      TextView balmInfoz = rootView.findViewById(R.id_2.balm_infoz);
+      TextView balmInfoz = rootView.findViewById(R.id.balm_infoz);
       if (balmInfoz == null) {
         break missingId;
       }
 
       missingId = "sugBtn";
-      CardView sugBtn = rootView.findViewById(R.id_2.sug_btn);
+      CardView sugBtn = rootView.findViewById(R.id.sug_btn);
       if (sugBtn == null) {
         break missingId;
       }
 
       missingId = "sugCenter";
-      LinearLayout sugCenter = rootView.findViewById(R.id_2.sug_center);
+      LinearLayout sugCenter = rootView.findViewById(R.id.sug_center);
       if (sugCenter == null) {
         break missingId;
       }
 
       missingId = "sugFeedbacksome";
-      EditText sugFeedbacksome = rootView.findViewById(R.id_2.sug_feedbacksome);
+      EditText sugFeedbacksome = rootView.findViewById(R.id.sug_feedbacksome);
       if (sugFeedbacksome == null) {
         break missingId;
       }
 
       missingId = "sugImg";
-      ImageView sugImg = rootView.findViewById(R.id_2.sug_img);
+      ImageView sugImg = rootView.findViewById(R.id.sug_img);
       if (sugImg == null) {
         break missingId;
       }
 
       missingId = "sugProb";
-      TextView sugProb = rootView.findViewById(R.id_2.sug_prob);
+      TextView sugProb = rootView.findViewById(R.id.sug_prob);
       if (sugProb == null) {
         break missingId;
       }
 
       missingId = "sugProba";
-      TextView sugProba = rootView.findViewById(R.id_2.sug_proba);
+      TextView sugProba = rootView.findViewById(R.id.sug_proba);
       if (sugProba == null) {
         break missingId;
       }
 
       missingId = "sugProbb";
-      TextView sugProbb = rootView.findViewById(R.id_2.sug_probb);
+      TextView sugProbb = rootView.findViewById(R.id.sug_probb);
       if (sugProbb == null) {
         break missingId;
       }
 
       missingId = "sugProbc";
-      TextView sugProbc = rootView.findViewById(R.id_2.sug_probc);
+      TextView sugProbc = rootView.findViewById(R.id.sug_probc);
       if (sugProbc == null) {
         break missingId;
       }
 
       missingId = "sugRelative";
-      RelativeLayout sugRelative = rootView.findViewById(R.id_2.sug_relative);
+      RelativeLayout sugRelative = rootView.findViewById(R.id.sug_relative);
       if (sugRelative == null) {
         break missingId;
       }
 
       missingId = "sugSub";
-      TextView sugSub = rootView.findViewById(R.id_2.sug_sub);
+      TextView sugSub = rootView.findViewById(R.id.sug_sub);
       if (sugSub == null) {
         break missingId;
       }
 
       missingId = "sugSug";
-      CardView sugSug = rootView.findViewById(R.id_2.sug_sug);
+      CardView sugSug = rootView.findViewById(R.id.sug_sug);
       if (sugSug == null) {
         break missingId;
       }
 
       missingId = "sugTxt";
-      TextView sugTxt = rootView.findViewById(R.id_2.sug_txt);
+      TextView sugTxt = rootView.findViewById(R.id.sug_txt);
       if (sugTxt == null) {
         break missingId;
       }
 
       missingId = "titleimgs";
-      ImageView titleimgs = rootView.findViewById(R.id_2.titleimgs);
+      ImageView titleimgs = rootView.findViewById(R.id.titleimgs);
       if (titleimgs == null) {
         break missingId;
       }
 
       missingId = "titletxt";
-      TextView titletxt = rootView.findViewById(R.id_2.titletxt);
+      TextView titletxt = rootView.findViewById(R.id.titletxt);
       if (titletxt == null) {
         break missingId;
       }
 
       missingId = "txtnewtxt";
-      TextView txtnewtxt = rootView.findViewById(R.id_2.txtnewtxt);
+      TextView txtnewtxt = rootView.findViewById(R.id.txtnewtxt);
       if (txtnewtxt == null) {
         break missingId;
       }

@@ -105,25 +105,25 @@ public final class BaseThemeCoustomBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "balmInfoz";
-      TextView balmInfoz = rootView.findViewById(R.id_2.balm_infoz);
+      TextView balmInfoz = rootView.findViewById(R.id.balm_infoz);
       if (balmInfoz == null) {
         break missingId;
       }
 
       missingId = "balmName";
-      TextView balmName = rootView.findViewById(R.id_2.balm_name);
+      TextView balmName = rootView.findViewById(R.id.balm_name);
       if (balmName == null) {
         break missingId;
       }
 
       missingId = "balmNew";
-      ImageView balmNew = rootView.findViewById(R.id_2.balm_new);
+      ImageView balmNew = rootView.findViewById(R.id.balm_new);
       if (balmNew == null) {
         break missingId;
       }
 
       missingId = "balmTital";
-      TextView balmTital = rootView.findViewById(R.id_2.balm_tital);
+      TextView balmTital = rootView.findViewById(R.id.balm_tital);
       if (balmTital == null) {
         break missingId;
       }

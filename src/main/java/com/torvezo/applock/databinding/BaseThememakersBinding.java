@@ -127,91 +127,91 @@ public final class BaseThememakersBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "balmInfoz";
-      TextView balmInfoz = rootView.findViewById(R.id_2.balm_infoz);
+      TextView balmInfoz = rootView.findViewById(R.id.balm_infoz);
       if (balmInfoz == null) {
         break missingId;
       }
 
       missingId = "balmName";
-      TextView balmName = rootView.findViewById(R.id_2.balm_name);
+      TextView balmName = rootView.findViewById(R.id.balm_name);
       if (balmName == null) {
         break missingId;
       }
 
       missingId = "balmNew";
-      ImageView balmNew = rootView.findViewById(R.id_2.balm_new);
+      ImageView balmNew = rootView.findViewById(R.id.balm_new);
       if (balmNew == null) {
         break missingId;
       }
 
       missingId = "bsaBro";
-      TextView bsaBro = rootView.findViewById(R.id_2.bsa_bro);
+      TextView bsaBro = rootView.findViewById(R.id.bsa_bro);
       if (bsaBro == null) {
         break missingId;
       }
 
       missingId = "bsaLayoutis";
-      LinearLayout bsaLayoutis = rootView.findViewById(R.id_2.bsa_layoutis);
+      LinearLayout bsaLayoutis = rootView.findViewById(R.id.bsa_layoutis);
       if (bsaLayoutis == null) {
         break missingId;
       }
 
       missingId = "bspBluebtn";
-      LinearLayout bspBluebtn = rootView.findViewById(R.id_2.bsp_bluebtn);
+      LinearLayout bspBluebtn = rootView.findViewById(R.id.bsp_bluebtn);
       if (bspBluebtn == null) {
         break missingId;
       }
 
       missingId = "bspThecardview";
-      CardView bspThecardview = rootView.findViewById(R.id_2.bsp_thecardview);
+      CardView bspThecardview = rootView.findViewById(R.id.bsp_thecardview);
       if (bspThecardview == null) {
         break missingId;
       }
 
       missingId = "sugSub";
-      TextView sugSub = rootView.findViewById(R.id_2.sug_sub);
+      TextView sugSub = rootView.findViewById(R.id.sug_sub);
       if (sugSub == null) {
         break missingId;
       }
 
       missingId = "theBg";
-      TextView theBg = rootView.findViewById(R.id_2.the_bg);
+      TextView theBg = rootView.findViewById(R.id.the_bg);
       if (theBg == null) {
         break missingId;
       }
 
       missingId = "theCarv";
-      CardView theCarv = rootView.findViewById(R.id_2.the_carv);
+      CardView theCarv = rootView.findViewById(R.id.the_carv);
       if (theCarv == null) {
         break missingId;
       }
 
       missingId = "theFile";
-      ImageView theFile = rootView.findViewById(R.id_2.the_file);
+      ImageView theFile = rootView.findViewById(R.id.the_file);
       if (theFile == null) {
         break missingId;
       }
 
       missingId = "theFiletxt";
-      TextView theFiletxt = rootView.findViewById(R.id_2.the_filetxt);
+      TextView theFiletxt = rootView.findViewById(R.id.the_filetxt);
       if (theFiletxt == null) {
         break missingId;
       }
 
       missingId = "theGone";
-      RelativeLayout theGone = rootView.findViewById(R.id_2.the_gone);
+      RelativeLayout theGone = rootView.findViewById(R.id.the_gone);
       if (theGone == null) {
         break missingId;
       }
 
       missingId = "theGridv";
-      GridView theGridv = rootView.findViewById(R.id_2.the_gridv);
+      GridView theGridv = rootView.findViewById(R.id.the_gridv);
       if (theGridv == null) {
         break missingId;
       }
 
       missingId = "theMoreext";
-      TextView theMoreext = rootView.findViewById(R.id_2.the_moreext);
+      TextView theMoreext = rootView.findViewById(R.id.the_moreext);
       if (theMoreext == null) {
         break missingId;
       }
@@ -219,7 +219,7 @@ public final class BaseThememakersBinding implements ViewBinding {
       missingId = "toolbar";
       // Looked up as a plain View because the include is bound by its own binding class, not used
       // as a widget directly.
-      View toolbar = rootView.findViewById(R.id_2.toolbar);
+      View toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -61,13 +61,13 @@ public final class BaseVaultIntitailBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "buttona";
-      Button buttona = rootView.findViewById(R.id_2.buttona);
+      Button buttona = rootView.findViewById(R.id.buttona);
       if (buttona == null) {
         break missingId;
       }
 
       missingId = "buttonb";
-      Button buttonb = rootView.findViewById(R.id_2.buttonb);
+      Button buttonb = rootView.findViewById(R.id.buttonb);
       if (buttonb == null) {
         break missingId;
       }

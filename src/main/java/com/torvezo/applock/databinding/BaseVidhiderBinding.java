@@ -65,20 +65,20 @@ public final class BaseVidhiderBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "baseAl";
-      RelativeLayout baseAl = rootView.findViewById(R.id_2.base_al);
+      RelativeLayout baseAl = rootView.findViewById(R.id.base_al);
       if (baseAl == null) {
         break missingId;
       }
 
       missingId = "baseBase";
-      GridView baseBase = rootView.findViewById(R.id_2.base_base);
+      GridView baseBase = rootView.findViewById(R.id.base_base);
       if (baseBase == null) {
         break missingId;
       }
 
       missingId = "toolBar";
       // Found as a plain View; its own binding validates its children next.
-      View toolBar = rootView.findViewById(R.id_2.tool_bar);
+      View toolBar = rootView.findViewById(R.id.tool_bar);
       if (toolBar == null) {
         break missingId;
       }

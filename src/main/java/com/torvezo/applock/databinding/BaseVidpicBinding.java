@@ -94,50 +94,50 @@ public final class BaseVidpicBinding implements ViewBinding {
       missingId = "baseGry";
       // The id must point at a hidersub instance; a different view class under this id fails when
       // assigned.
-      hidersub baseGry = rootView.findViewById(R.id_2.base_gry);
+      hidersub baseGry = rootView.findViewById(R.id.base_gry);
       if (baseGry == null) {
         break missingId;
       }
 
       missingId = "baseIt";
-      RelativeLayout baseIt = rootView.findViewById(R.id_2.base_it);
+      RelativeLayout baseIt = rootView.findViewById(R.id.base_it);
       if (baseIt == null) {
         break missingId;
       }
 
       missingId = "baseRecyc";
-      RecyclerView baseRecyc = rootView.findViewById(R.id_2.base_recyc);
+      RecyclerView baseRecyc = rootView.findViewById(R.id.base_recyc);
       if (baseRecyc == null) {
         break missingId;
       }
 
       missingId = "baseTextview";
-      TextView baseTextview = rootView.findViewById(R.id_2.base_textview);
+      TextView baseTextview = rootView.findViewById(R.id.base_textview);
       if (baseTextview == null) {
         break missingId;
       }
 
       missingId = "bspBluebtn";
-      LinearLayout bspBluebtn = rootView.findViewById(R.id_2.bsp_bluebtn);
+      LinearLayout bspBluebtn = rootView.findViewById(R.id.bsp_bluebtn);
       if (bspBluebtn == null) {
         break missingId;
       }
 
       missingId = "bspThecardview";
-      CardView bspThecardview = rootView.findViewById(R.id_2.bsp_thecardview);
+      CardView bspThecardview = rootView.findViewById(R.id.bsp_thecardview);
       if (bspThecardview == null) {
         break missingId;
       }
 
       missingId = "sugSub";
-      TextView sugSub = rootView.findViewById(R.id_2.sug_sub);
+      TextView sugSub = rootView.findViewById(R.id.sug_sub);
       if (sugSub == null) {
         break missingId;
       }
 
       missingId = "toolbar";
       // Plain View lookup because the included toolbar is bound separately just below.
-      View toolbar = rootView.findViewById(R.id_2.toolbar);
+      View toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -83,7 +83,7 @@ class ApplockingService : Service() {
             Applockprenfrences.arzideletion()
             // The app just left gets a grace period of StylePrefrences.prefzretry seconds before
             // it is locked again.
-            Applockprenfrences.thepkgis(previousEventApp, StylePrefrences.prefzretry)
+            Applockprenfrences.thepkgis(previousEventApp, StylePrefrences.prefzretry.toLong())
           }
           if (Applockprenfrences.searcherpkg(recentEventApp)) {
             // The app now in front gets an entry with a zero time, so while it stays in front it
