@@ -2,15 +2,21 @@ package com.torvezo.applock.applockui
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.torvezo.applock.Fullon
 import com.torvezo.applock.R
 import com.torvezo.applock.RateAct
+import com.torvezo.applock.checkbtndesign.CheckButton
 import com.torvezo.applock.util.ResStyle
 import com.torvezo.applock.util.UtilsStyle
-import kotlinx.android.synthetic.main.base_ifoz.*
 
 class AboutApplock : AppCompatActivity() {
+    private val bi_ratings by lazy { findViewById<CheckButton>(R.id.bi_ratings) }
+    private val bi_virel by lazy { findViewById<CheckButton>(R.id.bi_virel) }
+    private val bi_tellus by lazy { findViewById<CheckButton>(R.id.bi_tellus) }
+    private val bi_coder by lazy { findViewById<TextView>(R.id.bi_coder) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.base_ifoz)

@@ -5,13 +5,18 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
+import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import com.torvezo.applock.R
+import com.torvezo.applock.checkbtndesign.btnmorez
 import com.torvezo.applock.util.StylePrefrences
 import com.torvezo.applock.util.UtilsStyle
-import kotlinx.android.synthetic.main.base_fourdigit.*
 
 class ApplockPin : AppCompatActivity() {
+    private val afd_edittxt by lazy { findViewById<EditText>(R.id.afd_edittxt) }
+    private val afd_drawoncemore by lazy { findViewById<EditText>(R.id.afd_drawoncemore) }
+    private val afd_good by lazy { findViewById<btnmorez>(R.id.afd_good) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.base_fourdigit)
@@ -26,8 +31,8 @@ class ApplockPin : AppCompatActivity() {
     // The lock type and the PIN are saved together, so the stored type never points at an old PIN.
     // The button is shown only after lastform has passed.
     fun ok(view: View) {
-        StylePrefrences.setPrefztypeoflock("pin")
-        StylePrefrences.setPrefzpintype(afd_edittxt.text.toString())
+        StylePrefrences.prefztypeoflock = "pin"
+        StylePrefrences.prefzpintype = afd_edittxt.text.toString()
         finishAfterTransition()
     }
 

@@ -83,6 +83,7 @@ class appsApplock : AppCompatActivity() {
     }
     private var imageviewnull: ImageView? = null
     private var numofatttenpts: Int = 0
+    private var patternListenerAdded = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -464,7 +465,9 @@ class appsApplock : AppCompatActivity() {
         findViewById<PatternLockView>(R.id.blfa_lpv).isInStealthMode =
             StylePrefrences.prefzhidepath
 
-        findViewById<PatternLockView>(R.id.blfa_lpv).addPatternLockListener(object :
+        // Added once: this runs on every resume, and each added listener would handle the
+        // same pattern again.
+        if (!patternListenerAdded) findViewById<PatternLockView>(R.id.blfa_lpv).addPatternLockListener(object :
             PatternLockViewListener {
             override fun onStarted() {
 
@@ -494,6 +497,7 @@ class appsApplock : AppCompatActivity() {
 
             }
         })
+        patternListenerAdded = true
 
         if (StylePrefrences.prefzbrighter) {
             animStyle.alpha(findViewById<PatternLockView>(R.id.blfa_lpv), 0.1F, 440)

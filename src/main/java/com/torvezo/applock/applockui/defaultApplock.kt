@@ -64,13 +64,14 @@ class defaultApplock : AppCompatActivity() {
     private val vibrator by lazy { getSystemService(Context.VIBRATOR_SERVICE) as Vibrator }
     private var targetPackage: String = ""
     private val goldfinger: Goldfinger by lazy { Goldfinger.Builder(this).build()}
+    private var patternListenerAdded = false
     override fun onCreate(savedInstanceState: Bundle?) {
         // Called before super.onCreate so the lock appears with no enter animation.
         overridePendingTransition(0, 0)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.base_lockformain)
         val surfaceControl = findViewById<SurfaceView>(R.id.blfa_serface)
-        val imagecontrol = findViewById<ImageView>(R.id.blfa_bckimg)
+        val imagecontrol = findViewById<ImageView>(R.id.blfa_img)
         val hola = AppLockMainApplication.context.getSharedPreferences("setback", MODE_PRIVATE)
         if (!styleofcolor.passhasbeenset) {
             val pass = Intent(this, UiStartfromhere::class.java)
@@ -393,7 +394,9 @@ class defaultApplock : AppCompatActivity() {
         val abyss = findViewById<PatternLockView>(R.id.blfa_lpv)
         abyss.isInStealthMode = StylePrefrences.prefzhidepath
         val patternpass = findViewById<PatternLockView>(R.id.blfa_lpv)
-        patternpass.addPatternLockListener(object : PatternLockViewListener {
+        // Added once: this runs on every resume, and each added listener would handle the
+        // same pattern again.
+        if (!patternListenerAdded) patternpass.addPatternLockListener(object : PatternLockViewListener {
             override fun onStarted() {
 
             }
@@ -416,6 +419,7 @@ class defaultApplock : AppCompatActivity() {
             }
 
         })
+        patternListenerAdded = true
         // Dims the pattern view to 10% opacity when prefzbrighter is on.
         if (StylePrefrences.prefzbrighter) {
             val paterzlam = findViewById<PatternLockView>(R.id.blfa_lpv)

@@ -63,6 +63,7 @@ class webApplock : AppCompatActivity() {
     private var snoopService: LookMyPrivateService? = null
     private var cameraManager: CameraManager? = null
     private var imageShow: ImageView? = null
+    private var patternListenerAdded = false
     override fun onCreate(savedInstanceState: Bundle?) {
          // Disables the transition animation so the lock screen appears without a visible
          // slide-in.
@@ -70,10 +71,10 @@ class webApplock : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.base_lockforweb)
         val surfaceView = findViewById<SurfaceView>(R.id.blfa_serface)
-        val imgshow = findViewById<ImageView>(R.id.base_img)
+        val imgshow = findViewById<ImageView>(R.id.blfa_img)
         val sharedPreferences: SharedPreferences = AppLockMainApplication.context
             .getSharedPreferences("setback", MODE_PRIVATE)
-        styleofcolor.getAllofpermissions()
+        styleofcolor.allofpermissions
         loadad()
         try{
             if(sharedPreferences.contains("imagepath")){
@@ -100,12 +101,12 @@ class webApplock : AppCompatActivity() {
         // Written with commit(), so the flag is on disk before the lock screen continues.
         getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
             .edit().putBoolean("exit",true).commit()
-        findViewById<ImageButton>(R.id.base_tickbtn).setOnClickListener {
+        findViewById<ImageButton>(R.id.blfa_tickbtn).setOnClickListener {
             val enter: String = enteredInput
             // Matching the stored PIN unlocks through unsucccess(). Any other input of two or more
             // characters counts as a failed attempt. Empty or one-character input is ignored and
             // left in place.
-            if (StylePrefrences.getPrefzpintype() == enter) {
+            if (StylePrefrences.prefzpintype == enter) {
                 unsucccess()
             } else if (enteredInput.length > 1) {
                 success()
@@ -118,7 +119,7 @@ class webApplock : AppCompatActivity() {
     }
 
     private fun isvibration() {
-        if (StylePrefrences.getPrefzfeedback()) {
+        if (StylePrefrences.prefzfeedback) {
             if (Build.VERSION.SDK_INT >= 26) {
                 // A 20 ms pulse at the default amplitude (-1). VibrationEffect needs API 26, and
                 // older devices use the deprecated duration call below.
@@ -148,7 +149,7 @@ class webApplock : AppCompatActivity() {
             Glide.with(this).load(icon).into(findViewById<ImageView>(R.id.blfa_imgtwo))
         } catch (ignored: java.lang.Exception) {
         }
-        when (StylePrefrences.getPrefztypeoflock()) {
+        when (StylePrefrences.prefztypeoflock) {
             "pattern" -> {
                 // The chkpattern and chkpin flags are written with opposite values, so exactly one
                 // records the active mode. commit() writes synchronously.
@@ -194,7 +195,7 @@ class webApplock : AppCompatActivity() {
                 ).show()
             }
         }
-        if (StylePrefrences.getPrefzsettingmain()  == true) {
+        if (StylePrefrences.prefzsettingmain  == true) {
             findViewById<LinearLayout>(R.id.blfa_outside).visibility = View.VISIBLE
             findViewById<LinearLayout>(R.id.blfa_outside)
                  .setOnLongClickListener(object : View.OnLongClickListener {
@@ -206,7 +207,7 @@ class webApplock : AppCompatActivity() {
                      }
                  })
         }
-        if (StylePrefrences.getPrefsapplock() == true) {
+        if (StylePrefrences.prefsapplock == true) {
             val lp = window
             // Dims this window to 5% brightness while the setting is on.
             lp.attributes.screenBrightness = 0.05f
@@ -244,9 +245,11 @@ class webApplock : AppCompatActivity() {
 
     private fun patternis() {
         findViewById<PatternLockView>(R.id.blfa_lpv).isTactileFeedbackEnabled =
-            StylePrefrences.getPrefzvibrations()
-        findViewById<PatternLockView>(R.id.blfa_lpv).setInStealthMode(StylePrefrences.getPrefzhidepath())
-        findViewById<PatternLockView>(R.id.blfa_lpv).addPatternLockListener(
+            StylePrefrences.prefzvibrations
+        findViewById<PatternLockView>(R.id.blfa_lpv).setInStealthMode(StylePrefrences.prefzhidepath)
+        // Added once: this runs on every resume, and each added listener would handle the
+        // same pattern again.
+        if (!patternListenerAdded) findViewById<PatternLockView>(R.id.blfa_lpv).addPatternLockListener(
             object : PatternLockViewListener {
                 override fun onComplete(pattern: MutableList<PatternLockView.Dot>?) {
                     val enter: String = chooserStyle.patternToString(
@@ -255,7 +258,7 @@ class webApplock : AppCompatActivity() {
                         ),
                         pattern
                     ) ?: ""
-                    if (StylePrefrences.getPrefzpatterntype() == enter) {
+                    if (StylePrefrences.prefzpatterntype == enter) {
                         unsucccess()
                     } else if (enter.length > 1) {
                         success()
@@ -266,7 +269,8 @@ class webApplock : AppCompatActivity() {
                 override fun onStarted() {}
                 override fun onProgress(progressPattern: MutableList<PatternLockView.Dot>?) {}
             })
-        if (StylePrefrences.getPrefzbrighter()) {
+        patternListenerAdded = true
+        if (StylePrefrences.prefzbrighter) {
             // Fades the pattern view to 10% opacity over 440 ms with no delay.
             animStyle.alpha(findViewById<PatternLockView>(
                 R.id.blfa_lpv
@@ -279,7 +283,7 @@ class webApplock : AppCompatActivity() {
      * starts alongside it, and onStop cancels it, so each resume starts a fresh prompt.
      */
     private fun biometric() {
-        if (StylePrefrences.getPrefzflash()) {
+        if (StylePrefrences.prefzflash) {
             if (styleofcolor.ishavefinger(goldfinger)) {
                 findViewById<ImageView>(R.id.blfa_imgthree).visibility = View.VISIBLE
                 val promptParams = Goldfinger.PromptParams.Builder(this)
@@ -355,8 +359,8 @@ class webApplock : AppCompatActivity() {
                 enteredInput += pressedButton.text.toString()
                 // In fast mode the PIN unlocks as soon as it matches, without pressing the tick. A
                 // wrong PIN still needs the tick to count as a failure.
-                if (StylePrefrences.getPrefzfast() == true) {
-                    if (StylePrefrences.getPrefzpintype() == enteredInput) {
+                if (StylePrefrences.prefzfast == true) {
+                    if (StylePrefrences.prefzpintype == enteredInput) {
                         unsucccess()
                     }
                 }
@@ -436,7 +440,7 @@ class webApplock : AppCompatActivity() {
     }
 
     private fun password() {
-        if (StylePrefrences.getPrefzzigzag()) {
+        if (StylePrefrences.prefzzigzag) {
             val zizak =
                 ArrayList(listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "0"))
             // password() runs on every onResume through iterfaces(), so the key layout is
@@ -453,7 +457,7 @@ class webApplock : AppCompatActivity() {
             findViewById<Button>(R.id.blfa_tenbtn).text = zizak[8]
             findViewById<Button>(R.id.blfa_zerobtn).text = zizak[9]
         }
-        if (StylePrefrences.getPrefzlight()) {
+        if (StylePrefrences.prefzlight) {
             // The same fade to 10% over 440 ms is applied to every key, including the tick.
             animStyle.alpha(findViewById<Button>(R.id.blfa_btnone), 0.1f, 440, 0)
             animStyle.alpha(findViewById<Button>(R.id.blfa_btntwo), 0.1f, 440, 0)
@@ -468,7 +472,7 @@ class webApplock : AppCompatActivity() {
             animStyle.alpha(findViewById<Button>(R.id.blfa_zerobtn), 0.1f, 440, 0)
             animStyle.alpha(findViewById<Button>(R.id.blfa_xbtn), 0.1f, 440, 0)
         }
-        if (StylePrefrences.getPrefzclick()) {
+        if (StylePrefrences.prefzclick) {
             // 0x00FFFFFF has alpha 0, so the key backgrounds become fully transparent.
             findViewById<Button>(R.id.blfa_btnone).setBackgroundColor(0x00FFFFFF)
             findViewById<Button>(R.id.blfa_btntwo).setBackgroundColor(0x00FFFFFF)
@@ -498,7 +502,7 @@ class webApplock : AppCompatActivity() {
         colorprefence()
         tabdeeli()
         iterfaces()
-        styleofcolor.getAllofpermissions()
+        styleofcolor.allofpermissions
         failCount = 0
         super.onResume()
     }
