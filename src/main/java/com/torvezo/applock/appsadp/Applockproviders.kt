@@ -39,6 +39,8 @@ class Applockproviders(
             alua_img.setImageDrawable(bundle.icon)
             if (bundle.state) {
                 alua_icon.setImageResource(R.drawable.b_locker)
+            } else {
+                alua_icon.setImageDrawable(null)
             }
             // The listener is set again on every bind so a recycled row reports the item it
             // currently shows.

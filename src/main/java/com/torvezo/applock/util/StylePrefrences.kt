@@ -105,10 +105,10 @@ object StylePrefrences {
         get() = styleextras.getBoolean("prefzmain", "Setting")
         set(value) = styleextras.put("prefzmain", "Setting", value)
 
-    //intruder
+    //intruder: the switch that the lock screens read as PREFERENCE/watchfailchk
     var prefzintruderz: Boolean
-        get() = styleextras.getBoolean("prefzintruderz", "Setting")
-        set(value) = styleextras.put("prefzintruderz", "Setting", value)
+        get() = styleextras.getBoolean("watchfailchk", "PREFERENCE")
+        set(value) = styleextras.put("watchfailchk", "PREFERENCE", value)
 
 
     var prefzsettingmain: Boolean
