@@ -103,6 +103,11 @@ public class SafeForThemes extends MySecondMain {
     SharedPreferences myprefences;
     private int ipos = -1;
     String internalFolderName,externalFolderName, unhideFolderName, scopedFolderName;
+    // SafeForVid, the photo and video vault, is this screen on base_hidesnaps with its own folder
+    // (vaultFolder): there a tap opens a file instead of offering it as the lock-screen background,
+    // a long press selects files, and the in-app pickers move the picked files into the vault.
+    boolean vault = false;
+    int vaultLayout = R.layout.base_thememakers, vaultGrid = R.id.the_gridv, vaultPick = R.id.the_carv;
     String emptycont = "";
     boolean mylist = false;
     int rightnowp = 0;
@@ -132,15 +137,16 @@ public class SafeForThemes extends MySecondMain {
         // super.onCreate and setContentView.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.base_thememakers);
+        setContentView(vaultLayout);
         // Holds the "imagepath" value that diditbg and SaveImagePathTask write.
         myprefences = getSharedPreferences("setback", Context.MODE_PRIVATE);
         // Set once here and not read again in this class.
         mylist = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
 
         CardView bspCardView = (CardView)findViewById(R.id.bsp_thecardview);
-        CardView carv = (CardView)findViewById(R.id.the_carv);
-        bspCardView.setOnClickListener(new View.OnClickListener() {
+        View carv = findViewById(vaultPick);
+        // The vault's layout has no wallpaper card.
+        if (!vault) bspCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent inttowallpr = new Intent(SafeForThemes.this, StartW.class);
@@ -184,7 +190,7 @@ public class SafeForThemes extends MySecondMain {
         // folder that cannot be listed, where listFiles returns null and farry.length throws.
         try {
 
-            thegrids = (GridView) findViewById(R.id.the_gridv);
+            thegrids = (GridView) findViewById(vaultGrid);
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.gvanim);
             thegrids.startAnimation(anim);
 
@@ -192,11 +198,7 @@ public class SafeForThemes extends MySecondMain {
 
             // From Android Q on, the folder lives under the app-private files dir in "Wall".
             // Earlier versions use a folder on shared external storage.
-            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                newfilex = new File(getApplicationContext().getFilesDir().getAbsolutePath() + File.separator + "Wall" + File.separator + scopedFolderName);
-            }else{
-                newfilex = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + getString(R.string.photvideo_systembackground) + File.separator + externalFolderName + File.separator);
-            }
+            newfilex = vaultFolder();
 
             // mkdir creates only the last path segment, so on the external branch the parent
             // folder must already exist for this to succeed.
@@ -218,12 +220,16 @@ public class SafeForThemes extends MySecondMain {
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "This feature might not compatible with your device", Toast.LENGTH_SHORT).show();
         }
-        // Consumes long presses so they do not also fire the click listener. No action mode is
-        // started here.
+        // Consumes long presses so they do not also fire the click listener. In the vault a long
+        // press starts the action mode (modeCallBack) with that file selected.
         thegrids.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
+                if (vault && abarit == null) {
+                    abarit = startSupportActionMode(modeCallBack);
+                    imageadapterVault.toggleSelection(position);
+                }
                 return true;
             }
         });
@@ -232,72 +238,78 @@ public class SafeForThemes extends MySecondMain {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // abarit is only ever set to null in this class, so this branch is the one that
-                // runs.
+                // abarit is set only by a long press in the vault, so outside it this branch is the
+                // one that runs.
                 if (abarit == null) {
                     rightnowp = position;
                     onListItemSelect(rightnowp);
                     // Stores the tapped path in stingaa, which the preview decode on the next
                     // lines reads.
                     getstringary( farry[position].getAbsolutePath());
-                    makerdialog = new AlertDialog.Builder(SafeForThemes.this);
-                    View dialogview = getLayoutInflater().inflate(R.layout.activity_dialog_themes, null);
+                    // The vault shows no background dialog.
+                    if (!vault) {
+                        makerdialog = new AlertDialog.Builder(SafeForThemes.this);
+                        View dialogview = getLayoutInflater().inflate(R.layout.activity_dialog_themes, null);
 
-                    Button cancle = (Button) dialogview.findViewById(R.id.adt_cancel);
-                    Button bringinit = (Button) dialogview.findViewById(R.id.adt_bringin);
-                    Button delete = (Button) dialogview.findViewById(R.id.adt_delete);
-                    TextView wait = (TextView) dialogview.findViewById(R.id.adt_txtforwait);
-                    LottieAnimationView  anim = (LottieAnimationView)dialogview.findViewById(R.id.adt_anim);
-                    ImageView myimageis = (ImageView) dialogview.findViewById(R.id.adt_dialogimg);
-                    // decodeFile returns null for videos or files it cannot read, which leaves the
-                    // preview image empty.
-                    Bitmap bowins = BitmapFactory.decodeFile(stingaa);
-                    myimageis.setImageBitmap(bowins);
-                    // The dialog closes only through its buttons or after the ad flow, never by
-                    // tapping outside.
-                    makerdialog.setCancelable(false);
-                    makerdialog.setView(dialogview);
+                        Button cancle = (Button) dialogview.findViewById(R.id.adt_cancel);
+                        Button bringinit = (Button) dialogview.findViewById(R.id.adt_bringin);
+                        Button delete = (Button) dialogview.findViewById(R.id.adt_delete);
+                        TextView wait = (TextView) dialogview.findViewById(R.id.adt_txtforwait);
+                        LottieAnimationView  anim = (LottieAnimationView)dialogview.findViewById(R.id.adt_anim);
+                        ImageView myimageis = (ImageView) dialogview.findViewById(R.id.adt_dialogimg);
+                        // decodeFile returns null for videos or files it cannot read, which leaves the
+                        // preview image empty.
+                        Bitmap bowins = BitmapFactory.decodeFile(stingaa);
+                        myimageis.setImageBitmap(bowins);
+                        // The dialog closes only through its buttons or after the ad flow, never by
+                        // tapping outside.
+                        makerdialog.setCancelable(false);
+                        makerdialog.setView(dialogview);
 
-                    makeralert = makerdialog.create();
-                    makeralert.show();
-                    delete.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            // getnewitem restarts the activity, so the grid is rebuilt from disk
-                            // rather than patched in place.
-                            farry[rightnowp].delete();
-                            getnewitem();
-                            if (makeralert.isShowing()) {
-                                makeralert.dismiss();
+                        makeralert = makerdialog.create();
+                        makeralert.show();
+                        delete.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                // getnewitem restarts the activity, so the grid is rebuilt from disk
+                                // rather than patched in place.
+                                farry[rightnowp].delete();
+                                getnewitem();
+                                if (makeralert.isShowing()) {
+                                    makeralert.dismiss();
+                                }
                             }
-                        }
-                    });
-                    bringinit.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            wait.setVisibility(View.VISIBLE);
-                            bringinit.setText("Loading...");
-                            anim.setVisibility(View.VISIBLE);
-                            // The file is applied only after the user has earned the reward. See
-                            // onAdDismissedFullScreenContent.
-                            loadRewardedInterstialadAd();
-                        }
-                    });
-                    cancle.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            if (makeralert.isShowing()) {
-                                makeralert.dismiss();
+                        });
+                        bringinit.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                wait.setVisibility(View.VISIBLE);
+                                bringinit.setText("Loading...");
+                                anim.setVisibility(View.VISIBLE);
+                                // The file is applied only after the user has earned the reward. See
+                                // onAdDismissedFullScreenContent.
+                                loadRewardedInterstialadAd();
                             }
-                        }
-                    });
+                        });
+                        cancle.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                if (makeralert.isShowing()) {
+                                    makeralert.dismiss();
+                                }
+                            }
+                        });
+                    }
 
 
 
-                    // The Intent for images is built but never started. Only non-image types get
+                    // The Intent for images is started only in the vault. Only non-image types get
                     // the bottom sheet of actions.
                     if (IntentType.equalsIgnoreCase("image")) {
-                        new Intent(SafeForThemes.this, FullImageShow.class).putExtra("CurrentPosition", rightnowp);
+                        Intent fullImage = new Intent(SafeForThemes.this, FullImageShow.class).putExtra("CurrentPosition", rightnowp);
+                        if (vault) {
+                            startActivity(fullImage);
+                        }
                     } else {
                         new BottomSheet.Builder(SafeForThemes.this).title("Option").sheet(R.menu.themenuis).listener(new DialogInterface.OnClickListener() {
                             @Override
@@ -319,11 +331,7 @@ public class SafeForThemes extends MySecondMain {
                                                         // After a delete the folder is listed again, because
                                                         // farry positions shift once a file is gone.
                                                         farry[rightnowp].delete();
-                                                        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                                                            newfilex = new File(getApplicationContext().getFilesDir().getAbsolutePath() + File.separator + "Wall" + File.separator + scopedFolderName);
-                                                        }else{
-                                                            newfilex = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + getString(R.string.photvideo_systembackground) + File.separator + externalFolderName + File.separator);
-                                                        }
+                                                        newfilex = vaultFolder();
                                                         farry = newfilex.listFiles();
                                                         imageadapterVault = new ImageadapterVault(SafeForThemes.this, farry, IntentType);
                                                         thegrids.setAdapter(imageadapterVault);
@@ -402,10 +410,10 @@ public class SafeForThemes extends MySecondMain {
                                                 .OnPositiveClicked(new TTFancyGifDialogListener() {
                                                     @Override
                                                     public void OnClick() {
-                                                        // On Q and later the file is copied out to public
-                                                        // Documents. Earlier versions only record the path
-                                                        // in preferences.
-                                                        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                                                        // In the vault and on Q and later the file is copied
+                                                        // out to public Documents. Otherwise earlier versions
+                                                        // only record the path in preferences.
+                                                        if(vault || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                                             new UnhideSingleScopedTask().execute(farry[rightnowp].getAbsolutePath());
                                                         }else {
                                                             new SaveImagePathTask().execute(farry[rightnowp].getAbsolutePath());
@@ -518,11 +526,22 @@ public class SafeForThemes extends MySecondMain {
         startActivity(intent);
     }
 
+    /**
+     * The folder this screen lists: the lock-screen backgrounds. SafeForVid lists its vault.
+     */
+    protected File vaultFolder() {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            return new File(getApplicationContext().getFilesDir().getAbsolutePath() + File.separator + "Wall" + File.separator + scopedFolderName);
+        }else{
+            return new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + getString(R.string.photvideo_systembackground) + File.separator + externalFolderName + File.separator);
+        }
+    }
+
     private void onListItemSelect(int position) {
 
-        // A toggle happens only when more than one item is already selected. With 0 or 1 selected
-        // a tap changes nothing.
-        boolean hasCheckedItems = imageadapterVault.getSelectedCount() > 1;
+        // A toggle happens only while some item is selected (in the vault's action mode). With none
+        // selected a tap changes nothing.
+        boolean hasCheckedItems = imageadapterVault.getSelectedCount() > 0;
 
         if (hasCheckedItems) {
             imageadapterVault.toggleSelection(position);
@@ -544,11 +563,7 @@ public class SafeForThemes extends MySecondMain {
     @Override
     protected void onResume() {
         super.onResume();
-        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            newfilex = new File(getApplicationContext().getFilesDir().getAbsolutePath() + File.separator + "Wall" + File.separator + scopedFolderName);
-        }else{
-            newfilex = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + getString(R.string.photvideo_systembackground) + File.separator + externalFolderName + File.separator);
-        }
+        newfilex = vaultFolder();
 
         try {
             farry = newfilex.listFiles();
@@ -645,8 +660,17 @@ public String getstringary(String... strings){
                     ArrayList<Image> imagesx = data.getParcelableArrayListExtra("selectedImages");
                     picarry = imagesx;
 
-                    CompressImagesTask compressImagesTask = new CompressImagesTask(picarry);
-                    compressImagesTask.execute();
+                    // The vault moves the picked files in; the theme picker copies them compressed.
+                    if (vault) {
+                        ArrayList<String> paths = new ArrayList<String>();
+                        for (Image image : picarry) {
+                            paths.add(image.getPath());
+                        }
+                        new HideFileTask().execute(paths.toArray(new String[0]));
+                    } else {
+                        CompressImagesTask compressImagesTask = new CompressImagesTask(picarry);
+                        compressImagesTask.execute();
+                    }
 
 
                 }
@@ -691,7 +715,7 @@ public String getstringary(String... strings){
                                         // Scales the image down to fit within 800x800 and writes
                                         // it as JPEG at quality 90 into the "Wall" folder. A
                                         // 4000x3000 photo comes out at about 800x600.
-                                        Compressor cm = new Compressor(SafeForThemes.this).setMaxWidth(800)
+                                        File cm = new Compressor(SafeForThemes.this).setMaxWidth(800)
                                                 .setQuality(90)
                                                 .setMaxHeight(800)
                                                 .setCompressFormat(Bitmap.CompressFormat.JPEG)
@@ -784,9 +808,9 @@ public String getstringary(String... strings){
 
 
     public void pickphotos() {
-        // Q and later use MXMediaPicker, whose result comes back on TENTEN. Older versions use the
-        // in-app picker on REQUCOD.
-        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        // Q and later use MXMediaPicker, whose result comes back on TENTEN. Older versions and the
+        // vault use the in-app picker on REQUCOD.
+        if(!vault && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             getpics();
         }else {
             thePickercostom.create(SafeForThemes.this)
@@ -803,7 +827,7 @@ public String getstringary(String... strings){
     }
 
     public void pickvids() {
-        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        if(!vault && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             getvids();
         }else {
             VideoPicker.create(SafeForThemes.this)
@@ -949,9 +973,9 @@ public String getstringary(String... strings){
             if (!isFinishing() && ongoings != null) {
                 ongoings.dismiss();
             }
-            // Lists the external folder again, because keys from the old farry are stale after the
-            // files are deleted.
-            newfilex = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + getString(R.string.photvideo_systembackground) + File.separator + externalFolderName + File.separator);
+            // Lists the folder again, because keys from the old farry are stale after the files are
+            // deleted.
+            newfilex = vaultFolder();
             farry = newfilex.listFiles();
             imageadapterVault = new ImageadapterVault(SafeForThemes.this, farry, IntentType);
             thegrids.setAdapter(imageadapterVault);
@@ -1055,9 +1079,7 @@ public String getstringary(String... strings){
                 ongoings.dismiss();
             }
 
-                // Always lists the Q-style "Wall" folder, because this task only runs on Q and
-                // later.
-                newfilex = new File(getApplicationContext().getFilesDir().getAbsolutePath() + File.separator + "Wall" + File.separator + scopedFolderName);
+                newfilex = vaultFolder();
 
             farry = newfilex.listFiles();
             imageadapterVault = new ImageadapterVault(SafeForThemes.this, farry, IntentType);
@@ -1242,50 +1264,51 @@ public String getstringary(String... strings){
         @Override
         protected String doInBackground(String... strings) {
 
-            // The input is a plain file path from getRealPathFromURI, not a URI.
-            String originalPathToFile =   strings[0];
+            // Each input is a plain file path (from getRealPathFromURI or a picker), not a URI.
+            for (String originalPathToFile : strings) {
 
-            String encryptFilePath = getApplicationContext().getFilesDir().getAbsolutePath() + File.separator + getString(R.string.photvideo_systembackground) + File.separator + internalFolderName + File.separator;
-            String fileName = originalPathToFile.substring(originalPathToFile.lastIndexOf("/") + 1);
-            String filepathis = originalPathToFile.substring(0, originalPathToFile.lastIndexOf("/") + 1);
-            try {
-                File createDir = new File(encryptFilePath);
-                if (!createDir.exists()) {
-                    createDir.mkdirs();
+                String encryptFilePath = getApplicationContext().getFilesDir().getAbsolutePath() + File.separator + getString(R.string.photvideo_systembackground) + File.separator + internalFolderName + File.separator;
+                String fileName = originalPathToFile.substring(originalPathToFile.lastIndexOf("/") + 1);
+                String filepathis = originalPathToFile.substring(0, originalPathToFile.lastIndexOf("/") + 1);
+                try {
+                    File createDir = new File(encryptFilePath);
+                    if (!createDir.exists()) {
+                        createDir.mkdirs();
+                    }
+
+                    InputStream is = null;
+                    OutputStream os = null;
+                    long total = 0;
+                    total= new File(originalPathToFile).length();
+                    is = new FileInputStream(filepathis+fileName);
+                    // The ".lock" suffix is what the unhide tasks strip off again.
+                    os = new FileOutputStream(encryptFilePath + fileName + ".lock");
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    long count = 0;
+
+                    while ((length= is.read(buffer)) != -1) {
+                        count += length;
+                        publishProgress("" + (int)((count*100)/total));
+                        os.write(buffer, 0, length);
+                    }
+                    os.flush();
+                    os.close();
+                    is.close();
+                    // The original is removed only after the copy is closed. The scan broadcast then
+                    // updates the media index for that path.
+                    VaultPrefs.deletefilesx(getApplicationContext(), Uri.fromFile(new File(filepathis+fileName)));
+                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
+                            Uri.fromFile(new File(filepathis + fileName))));
+
+
+
+
+                } catch (FileNotFoundException e) {
+                    Log.e("tag", e.getMessage());
+                } catch (Exception e) {
+                    Log.e("tag", e.getMessage());
                 }
-
-                InputStream is = null;
-                OutputStream os = null;
-                long total = 0;
-                total= new File(strings[0]).length();
-                is = new FileInputStream(filepathis+fileName);
-                // The ".lock" suffix is what the unhide tasks strip off again.
-                os = new FileOutputStream(encryptFilePath + fileName + ".lock");
-                byte[] buffer = new byte[1024];
-                int length;
-                long count = 0;
-
-                while ((length= is.read(buffer)) != -1) {
-                    count += length;
-                    publishProgress("" + (int)((count*100)/total));
-                    os.write(buffer, 0, length);
-                }
-                os.flush();
-                os.close();
-                is.close();
-                // The original is removed only after the copy is closed. The scan broadcast then
-                // updates the media index for that path.
-                VaultPrefs.deletefilesx(getApplicationContext(), Uri.fromFile(new File(filepathis+fileName)));
-                sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                        Uri.fromFile(new File(filepathis + fileName))));
-
-
-
-
-            } catch (FileNotFoundException e) {
-                Log.e("tag", e.getMessage());
-            } catch (Exception e) {
-                Log.e("tag", e.getMessage());
             }
             return null;
         }
@@ -1430,7 +1453,7 @@ public String getstringary(String... strings){
                 }
 
 
-                    newfilex = new File(getApplicationContext().getFilesDir().getAbsolutePath() + File.separator + "Wall" + File.separator + scopedFolderName);
+                    newfilex = vaultFolder();
 
                 farry = newfilex.listFiles();
                 imageadapterVault = new ImageadapterVault(SafeForThemes.this, farry, IntentType);
@@ -1622,14 +1645,7 @@ public String getstringary(String... strings){
                                     for (int i = (selected.size() - 1); i >= 0; i--) {
                                         farry[selected.keyAt(i)].delete();
                                     }
-                                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                                        // This delete path lists "PhotoVideoVault" and a different
-                                        // string resource than the other refreshes, so the grid
-                                        // may show another folder after a multi-delete.
-                                        newfilex = new File(getApplicationContext().getFilesDir().getAbsolutePath() + File.separator + "PhotoVideoVault" + File.separator + scopedFolderName);
-                                    }else{
-                                        newfilex = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + getString(R.string.picture_video) + File.separator + externalFolderName + File.separator);
-                                    }
+                                    newfilex = vaultFolder();
                                     farry = newfilex.listFiles();
                                     imageadapterVault = new ImageadapterVault(SafeForThemes.this, farry, IntentType);
                                    thegrids.setAdapter(imageadapterVault);
