@@ -666,6 +666,9 @@ public String getstringary(String... strings){
                         for (Image image : picarry) {
                             paths.add(image.getPath());
                         }
+                        // Cleared as CompressImagesTask does, so the next picker opens with no
+                        // preselection.
+                        picarry.clear();
                         new HideFileTask().execute(paths.toArray(new String[0]));
                     } else {
                         CompressImagesTask compressImagesTask = new CompressImagesTask(picarry);
