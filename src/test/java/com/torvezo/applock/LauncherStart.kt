@@ -38,7 +38,8 @@ class LauncherStart {
             val type = Class.forName(info.targetActivity ?: info.name) as Class<out Activity>
             screen = Robolectric.buildActivity(type, intent).setup().get()
             shadowOf(android.os.Looper.getMainLooper()).idle()
-            intent = shadowOf(screen).nextStartedActivity?.takeIf { it.component?.packageName == app.packageName }
+            intent = generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.component?.packageName == app.packageName && it.component?.className != type.name }
         }
         val root = screen!!.window.decorView
         println("screen: ${screen.javaClass.name}")
