@@ -931,14 +931,14 @@ class HomeScreenApplock : AppCompatActivity() {
             .getBoolean("ratingneeded", true)
 
         // The "run3" flag is read here under the name firstrun. The exit handling below applies
-        // only from the fourth launch on; before that, back simply closes the activity.
+        // only from the third launch on; before that, back simply closes the activity.
         val firstrun = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
             .getBoolean("run3", true)
         val exitbool = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
             .getBoolean("exit", true)
 
-        // From the fourth launch on: while "ratingneeded" is still true, back opens the rate
-        // screen, provided the "exit" flag is true. After the seventh launch it shows the leave
+        // From the third launch on: while "ratingneeded" is still true, back opens the rate
+        // screen, provided the "exit" flag is true. From the seventh launch on it shows the leave
         // dialog with a native ad instead.
         if (!firstrun) {
 
