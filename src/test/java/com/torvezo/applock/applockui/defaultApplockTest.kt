@@ -1,0 +1,105 @@
+package com.torvezo.applock.applockui
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import com.andrognito.patternlockview.PatternLockView
+import com.torvezo.applock.R
+import com.torvezo.applock.applockotheruis.UiStartfromhere
+import com.torvezo.applock.snuperandintruders.LookMyPrivateService
+import com.torvezo.applock.util.StylePrefrences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class defaultApplockTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    // The entry lock as the launcher opens it: the MAIN/LAUNCHER alias resolves to defaultApplock.
+    private fun launch(): defaultApplock {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(defaultApplock::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.targetActivity)
+        return Robolectric.buildActivity(defaultApplock::class.java, intent).setup().get()
+    }
+
+    // Keypad keys by the digit that base_lockformain gives them.
+    private val keys = listOf(R.id.blfa_zerobtn, R.id.blfa_btnone, R.id.blfa_btntwo, R.id.blfa_btnthre, R.id.blfa_btnfour,
+        R.id.blfa_btnfivex, R.id.blfa_sevenbtn, R.id.blfa_eightbtn, R.id.blfa_ninebtn, R.id.blfa_tenbtn)
+
+    private fun enter(lock: defaultApplock, pin: String) {
+        pin.forEach { lock.findViewById<View>(keys[it - '0']).performClick() }
+        lock.findViewById<View>(R.id.blfa_tickbtn).performClick()
+    }
+
+    // Drags a finger through the cells (row * 3 + column) of the 3x3 grid. The view is laid out
+    // here: the flat lock layout leaves it no height.
+    private fun draw(lpv: PatternLockView, vararg cells: Int) {
+        if (lpv.height == 0) {
+            lpv.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+            lpv.layout(0, 0, 300, 300)
+        }
+        val t = SystemClock.uptimeMillis()
+        val actions = List(cells.size) { if (it == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE } + MotionEvent.ACTION_UP
+        actions.forEachIndexed { i, action ->
+            val cell = cells[minOf(i, cells.size - 1)]
+            val x = lpv.width * (cell % 3 + 0.5f) / 3
+            val y = lpv.height * (cell / 3 + 0.5f) / 3
+            lpv.dispatchTouchEvent(MotionEvent.obtain(t, t + i, action, x, y, 0))
+        }
+    }
+
+    private fun assertOpensHome(lock: defaultApplock) {
+        assertEquals(HomeScreenApplock::class.java.name, shadowOf(lock).nextStartedActivity.component!!.className)
+        assertTrue(lock.isFinishing)
+    }
+
+    private fun assertRefused(lock: defaultApplock) {
+        assertNull(shadowOf(lock).nextStartedActivity)
+        assertFalse(lock.isFinishing)
+    }
+
+    @Test
+    fun noLockSetOpensTheChooser() {
+        assertEquals(UiStartfromhere::class.java.name, shadowOf(launch()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun rightPinOpensHomeAndWrongOnesAreRefusedAndCounted() {
+        StylePrefrences.prefzpintype = "1234"
+        StylePrefrences.prefztypeoflock = "pin"
+        StylePrefrences.prefzintruderz = true
+        val lock = launch()
+        assertNull(shadowOf(lock).nextStartedActivity)
+        val records = { LookMyPrivateService(app).getAllLookMyPrivate() }
+        // Every third wrong entry is recorded as an intruder.
+        repeat(3) {
+            assertEquals(0, records().size)
+            enter(lock, "1243")
+            assertRefused(lock)
+        }
+        assertEquals(app.packageName, records().single().resolver)
+        enter(lock, "1234")
+        assertOpensHome(lock)
+    }
+
+    @Test
+    fun rightPatternOpensHomeAndAWrongOneIsRefused() {
+        StylePrefrences.prefzpatterntype = "0367"
+        StylePrefrences.prefztypeoflock = "pattern"
+        val lock = launch()
+        val lpv = lock.findViewById<PatternLockView>(R.id.blfa_lpv)
+        draw(lpv, 0, 3, 6)
+        assertRefused(lock)
+        draw(lpv, 0, 3, 6, 7)
+        assertOpensHome(lock)
+    }
+}
