@@ -2,13 +2,12 @@ package com.torvezo.applock.applockotheruis
 
 import android.app.Activity
 import android.content.Context
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.andrognito.patternlockview.PatternLockView
 import com.torvezo.applock.R
+import com.torvezo.applock.drawPattern
 import com.torvezo.applock.applockui.ApplockPattern
 import com.torvezo.applock.applockui.ApplockPin
 import org.junit.Assert.assertEquals
@@ -46,25 +45,6 @@ class UiStartfromhereTest {
         return pin.findViewById(R.id.afd_good)
     }
 
-    // Drags a finger through the cells (row * 3 + column) of the 3x3 grid.
-    private fun draw(lpv: PatternLockView, vararg cells: Int) {
-        if (lpv.width == 0) {
-            lpv.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
-            lpv.layout(0, 0, 300, 300)
-        }
-        val t = SystemClock.uptimeMillis()
-        cells.forEachIndexed { i, cell ->
-            val x = lpv.width * (cell % 3 + 0.5f) / 3
-            val y = lpv.height * (cell / 3 + 0.5f) / 3
-            val action = if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
-            lpv.dispatchTouchEvent(MotionEvent.obtain(t, t + i, action, x, y, 0))
-            if (i == cells.size - 1) {
-                lpv.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_UP, x, y, 0))
-            }
-        }
-    }
-
     @Test
     fun pinTypedTwiceIsStoredAndChooserCloses() {
         val pin = choose(R.id.aclt_chk, ApplockPin::class.java)
@@ -88,9 +68,9 @@ class UiStartfromhereTest {
     fun patternDrawnTwiceIsStoredAndChooserCloses() {
         val pattern = choose(R.id.aclt_pikerx, ApplockPattern::class.java)
         val lpv = pattern.findViewById<PatternLockView>(R.id.bpa_lpv)
-        draw(lpv, 0, 3, 6, 7)
+        drawPattern(lpv, 0, 3, 6, 7)
         assertEquals(pattern.getString(R.string.pattern_confirm), pattern.findViewById<TextView>(R.id.bpa_txt).text)
-        draw(lpv, 0, 3, 6, 7)
+        drawPattern(lpv, 0, 3, 6, 7)
         pattern.findViewById<View>(R.id.bpa_chk).performClick()
         assertEquals("0367", lock.getString("prefzpatterntype", null))
         assertEquals("pattern", lock.getString("prefztypeoflock", null))
@@ -104,14 +84,14 @@ class UiStartfromhereTest {
         val lpv = pattern.findViewById<PatternLockView>(R.id.bpa_lpv)
         val txt = pattern.findViewById<TextView>(R.id.bpa_txt)
         val chk = pattern.findViewById<View>(R.id.bpa_chk)
-        draw(lpv, 4)
+        drawPattern(lpv, 4)
         assertEquals(pattern.getString(R.string.pattern_short), txt.text)
-        draw(lpv, 0, 1, 2)
-        draw(lpv, 0, 1, 5)
+        drawPattern(lpv, 0, 1, 2)
+        drawPattern(lpv, 0, 1, 5)
         assertEquals(pattern.getString(R.string.pattern_mismatch), txt.text)
         assertEquals(View.GONE, chk.visibility)
         // The refused drawing starts over: the next one is a first drawing again.
-        draw(lpv, 0, 1, 5)
+        drawPattern(lpv, 0, 1, 5)
         assertEquals(pattern.getString(R.string.pattern_confirm), txt.text)
         assertNull(lock.getString("prefzpatterntype", null))
     }

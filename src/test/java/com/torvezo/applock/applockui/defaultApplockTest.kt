@@ -1,10 +1,9 @@
 package com.torvezo.applock.applockui
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import com.andrognito.patternlockview.PatternLockView
 import com.torvezo.applock.R
+import com.torvezo.applock.drawPattern
 import com.torvezo.applock.applockotheruis.UiStartfromhere
 import com.torvezo.applock.snuperandintruders.LookMyPrivateService
 import com.torvezo.applock.util.StylePrefrences
@@ -37,24 +36,6 @@ class defaultApplockTest {
     private fun enter(lock: defaultApplock, pin: String) {
         pin.forEach { lock.findViewById<View>(keys[it - '0']).performClick() }
         lock.findViewById<View>(R.id.blfa_tickbtn).performClick()
-    }
-
-    // Drags a finger through the cells (row * 3 + column) of the 3x3 grid. The view is laid out
-    // here: the flat lock layout leaves it no height.
-    private fun draw(lpv: PatternLockView, vararg cells: Int) {
-        if (lpv.height == 0) {
-            lpv.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
-            lpv.layout(0, 0, 300, 300)
-        }
-        val t = SystemClock.uptimeMillis()
-        val actions = List(cells.size) { if (it == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE } + MotionEvent.ACTION_UP
-        actions.forEachIndexed { i, action ->
-            val cell = cells[minOf(i, cells.size - 1)]
-            val x = lpv.width * (cell % 3 + 0.5f) / 3
-            val y = lpv.height * (cell / 3 + 0.5f) / 3
-            lpv.dispatchTouchEvent(MotionEvent.obtain(t, t + i, action, x, y, 0))
-        }
     }
 
     private fun assertOpensHome(lock: defaultApplock) {
@@ -97,9 +78,9 @@ class defaultApplockTest {
         StylePrefrences.prefztypeoflock = "pattern"
         val lock = launch()
         val lpv = lock.findViewById<PatternLockView>(R.id.blfa_lpv)
-        draw(lpv, 0, 3, 6)
+        drawPattern(lpv, 0, 3, 6)
         assertRefused(lock)
-        draw(lpv, 0, 3, 6, 7)
+        drawPattern(lpv, 0, 3, 6, 7)
         assertOpensHome(lock)
     }
 }
