@@ -298,11 +298,11 @@ findViewById<PatternLockView>(R.id.blfa_lpv).apply {
                     this.getChildAt(ix).isSelected=false
                 }
             }
-            findViewById<TextView>(R.id.cou_txtv).apply {
-                setVisibility(View.VISIBLE)
+            findViewById<TextView>(R.id.cou_txtv).also {
+                it.setVisibility(View.VISIBLE)
                 // The hint names the selected area; a view outside the known set falls back to the
                 // "youcant" text.
-                text = if(selectedView==findViewById<TextView>(R.id.blfa_imgfours)) String.format(ResStyle.getString(R.string.numberof_orderselect),
+                it.text = if(selectedView==findViewById<TextView>(R.id.blfa_imgfours)) String.format(ResStyle.getString(R.string.numberof_orderselect),
                     ResStyle.getString(R.string.type_pin_system)
                 ) else if(selectedView==findViewById<GridLayout>(R.id.blfa_newone)) String.format(ResStyle.getString(R.string.numberof_orderselect),
                     ResStyle.getString(R.string.lock_key_data)

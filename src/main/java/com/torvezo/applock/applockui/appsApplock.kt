@@ -115,8 +115,8 @@ class appsApplock : AppCompatActivity() {
         val allowcams = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
             .getBoolean("watchfailchk", false)
 
-        // The camera helpers exist only when intruder capture was on at creation. timesoffail()
-        // relies on lookpservicet being set whenever the same flag reads true.
+        // The camera helpers are made here when intruder capture is on, and by timesoffail() when
+        // it was switched on after this (singleTask) instance was created.
         if (allowcams) {
             lookpservicet = LookMyPrivateService(applicationContext)
             camipro = intrudersCamera(applicationContext, surfaceView, lookpservicet)
@@ -802,7 +802,10 @@ class appsApplock : AppCompatActivity() {
         // A photo is taken only on every third failure, and only while intruder capture is on. The
         // record gets the time and target package before its id is assigned.
         if (failed && timesfailed >= 3) {
-
+            if (lookpservicet == null) {
+                lookpservicet = LookMyPrivateService(applicationContext)
+                camipro = intrudersCamera(applicationContext, findViewById(R.id.blfa_serface), lookpservicet)
+            }
 
             val lmp = LookMyPrivate()
 

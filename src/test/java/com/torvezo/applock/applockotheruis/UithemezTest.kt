@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.SeekBar
+import android.widget.TextView
 import com.skydoves.colorpickerview.ColorPickerView
 import com.torvezo.applock.R
 import com.torvezo.applock.util.StyleColors
@@ -44,6 +45,7 @@ class UithemezTest {
 
         // colour of the foreground, through the colour picker
         foreground.performClick()
+        assertEquals("Selected: Background", ui.findViewById<TextView>(R.id.cou_txtv).text.toString())
         ui.findViewById<View>(R.id.cou_btn).performClick()
         val pickerWindow = colourDialog().window!!.decorView
         pickerWindow.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))

@@ -47,10 +47,12 @@ class SnoopersListTest {
         })
     }
 
-    // The lock screen that protection starts over a locked app: three wrong PINs ("12") on its keypad.
-    private fun threeWrongPinsOnTheAppLock() {
-        val lock = Robolectric.buildActivity(appsApplock::class.java,
-            Intent(context, appsApplock::class.java).putExtra("packageName", chat)).setup().get()
+    // The lock screen that protection starts over a locked app (singleTask: a live one gets a new intent).
+    private val lockIntent get() = Intent(context, appsApplock::class.java).putExtra("packageName", chat)
+    private fun appLock() = Robolectric.buildActivity(appsApplock::class.java, lockIntent).setup()
+
+    // Three wrong PINs ("12") on its keypad.
+    private fun threeWrongPins(lock: appsApplock) {
         repeat(3) {
             lock.findViewById<View>(R.id.blfa_btnone).performClick()
             lock.findViewById<View>(R.id.blfa_btntwo).performClick()
@@ -60,11 +62,13 @@ class SnoopersListTest {
 
     @Test
     fun captureOnStoresOneRecordThatTheListShowsOpensAndDeletes() {
+        val lock = appLock()
         val controller = Robolectric.buildActivity(SnoopersList::class.java).setup()
         val list = controller.get()
         list.findViewById<Switch>(R.id.bsa_btn).performClick()
 
-        threeWrongPinsOnTheAppLock()
+        // made while capture was off, brought back after it was switched on
+        threeWrongPins(lock.newIntent(lockIntent).get())
         assertEquals(1, ShadowCamera.getLastOpenedCameraId())
         val records = LookMyPrivateService(context).getAllLookMyPrivate()
         assertEquals(1, records.size)
@@ -94,7 +98,7 @@ class SnoopersListTest {
     @Test
     fun captureOffStoresNothing() {
         assertFalse(context.getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE).getBoolean("watchfailchk", false))
-        threeWrongPinsOnTheAppLock()
+        threeWrongPins(appLock().get())
         assertTrue(LookMyPrivateService(context).getAllLookMyPrivate().isEmpty())
     }
 }
