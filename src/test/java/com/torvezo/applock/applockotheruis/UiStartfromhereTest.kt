@@ -59,6 +59,7 @@ class UiStartfromhereTest {
     @Test
     fun pinButtonShowsOnlyForTwoEqualValidEntries() {
         val pin = choose(R.id.aclt_chk, ApplockPin::class.java)
+        assertEquals(View.GONE, pin.findViewById<View>(R.id.afd_good).visibility)
         assertEquals(View.GONE, type(pin, "123", "123").visibility)
         assertEquals(View.GONE, type(pin, "1234", "1235").visibility)
         assertEquals(View.VISIBLE, type(pin, "1234", "1234").visibility)
