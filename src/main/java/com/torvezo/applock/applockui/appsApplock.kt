@@ -92,8 +92,6 @@ class appsApplock : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.base_lockforapps)
 
-        val surfaceView = findViewById<SurfaceView>(R.id.blfa_serface)
-
         val backgroundView = findViewById<ImageView>(R.id.blfa_img)
 
         // Only decides whether a custom background image is drawn. Glide failures are swallowed,
@@ -110,16 +108,6 @@ class appsApplock : AppCompatActivity() {
             }
         } catch (e: Exception) {
 
-        }
-
-        val allowcams = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
-            .getBoolean("watchfailchk", false)
-
-        // The camera helpers are made here when intruder capture is on, and by timesoffail() when
-        // it was switched on after this (singleTask) instance was created.
-        if (allowcams) {
-            lookpservicet = LookMyPrivateService(applicationContext)
-            camipro = intrudersCamera(applicationContext, surfaceView, lookpservicet)
         }
 
         var onEightClick = findViewById<ImageButton>(R.id.blfa_tickbtn)
@@ -802,6 +790,8 @@ class appsApplock : AppCompatActivity() {
         // A photo is taken only on every third failure, and only while intruder capture is on. The
         // record gets the time and target package before its id is assigned.
         if (failed && timesfailed >= 3) {
+            // The camera helpers are made on the first capture, so a (singleTask) lock screen made
+            // before intruder capture was switched on still stores its intruders.
             if (lookpservicet == null) {
                 lookpservicet = LookMyPrivateService(applicationContext)
                 camipro = intrudersCamera(applicationContext, findViewById(R.id.blfa_serface), lookpservicet)
