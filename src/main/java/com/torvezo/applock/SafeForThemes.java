@@ -16,6 +16,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.FileUtils;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -412,11 +413,13 @@ public class SafeForThemes extends MySecondMain {
                                                     public void OnClick() {
                                                         // In the vault and on Q and later the file is copied
                                                         // out to public Documents. Otherwise earlier versions
-                                                        // only record the path in preferences.
+                                                        // move it to the unhide folder, as a multi-select unhide does.
                                                         if(vault || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                                             new UnhideSingleScopedTask().execute(farry[rightnowp].getAbsolutePath());
                                                         }else {
-                                                            new SaveImagePathTask().execute(farry[rightnowp].getAbsolutePath());
+                                                            SparseBooleanArray single = new SparseBooleanArray();
+                                                            single.put(rightnowp, true);
+                                                            new UnhideSelectedTask(single).execute();
                                                         }
                                                     }
                                                 })
@@ -454,8 +457,8 @@ public class SafeForThemes extends MySecondMain {
 
     }
     /**
-     * The ad is shown straight away from onAdLoaded. A failed load does nothing, so the dialog
-     * stays in its "Loading..." state.
+     * The ad is shown straight away from onAdLoaded. An ad that fails to load or show closes the
+     * dialog without applying the file, as an early dismissal does.
      */
     public void loadRewardedInterstialadAd() {
           // load is a static factory, so it needs no earlier instance in the field.
@@ -483,6 +486,7 @@ public class SafeForThemes extends MySecondMain {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
@@ -507,6 +511,10 @@ public class SafeForThemes extends MySecondMain {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        if (makeralert.isShowing()) {
+                            makeralert.dismiss();
+                        }
+                        Toast.makeText(SafeForThemes.this,  "Not imported!", Toast.LENGTH_LONG).show();
                     }
                 });
 
@@ -680,7 +688,7 @@ public String getstringary(String... strings){
 
             break;
             // The picker returns on TENTEN. The copying runs on a one-thread executor so decoding
-            // and compressing stay off the main thread.
+            // and compressing stay off the main thread; the executor ends after that one task.
             case TENTEN:
                 if(requestCode==TENTEN) {
                     ContentResolver contentResolver =  getApplicationContext().getContentResolver();
@@ -715,14 +723,24 @@ public String getstringary(String... strings){
 
                                         File sourceFile = new File(dataString);
 
-                                        // Scales the image down to fit within 800x800 and writes
-                                        // it as JPEG at quality 90 into the "Wall" folder. A
-                                        // 4000x3000 photo comes out at about 800x600.
-                                        File cm = new Compressor(SafeForThemes.this).setMaxWidth(800)
-                                                .setQuality(90)
-                                                .setMaxHeight(800)
-                                                .setCompressFormat(Bitmap.CompressFormat.JPEG)
-                                                .setDestinationDirectoryPath(filePath).compressToFile(sourceFile);
+                                        // A video is copied as it is. An image is scaled down to
+                                        // fit within 800x800 and written as JPEG at quality 90
+                                        // into the "Wall" folder. A 4000x3000 photo comes out at
+                                        // about 800x600.
+                                        if (IntentType.equalsIgnoreCase("video")) {
+                                            try (OutputStream copy = new FileOutputStream(fileto)) {
+                                                FileUtils.copy(mysund, copy);
+                                            }
+                                        } else {
+                                            File cm = new Compressor(SafeForThemes.this).setMaxWidth(800)
+                                                    .setQuality(90)
+                                                    .setMaxHeight(800)
+                                                    .setCompressFormat(Bitmap.CompressFormat.JPEG)
+                                                    .setDestinationDirectoryPath(filePath).compressToFile(sourceFile);
+                                        }
+                                        if (mysund != null) {
+                                            mysund.close();
+                                        }
                                         try {
                                             // ItsDone is started once for each item, from the
                                             // background thread.
@@ -740,6 +758,7 @@ public String getstringary(String... strings){
                             }
                             }
                     });
+                    executor.shutdown();
                     // This posts an empty task to the main thread.
                     handler.post(new Runnable() {
                         @Override

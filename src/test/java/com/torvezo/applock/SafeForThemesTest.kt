@@ -70,20 +70,15 @@ class SafeForThemesTest {
         assertNotNull(ui.findViewById<ImageView>(R.id.blfa_img).drawable)
     }
 
-    @Test
-    fun importedPhotoJoinsTheGrid() {
-        val app = RuntimeEnvironment.getApplication()
-        PhotoProvider.path = File(app.cacheDir, "beach.jpg").also { jpeg(it) }.absolutePath
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    // Picks the file in the gallery from the picker screen, and returns once the copy has opened
+    // ItsDone.
+    private fun import(picker: SafeForThemes, file: File) {
+        PhotoProvider.path = file.absolutePath
         Robolectric.setupContentProvider(PhotoProvider::class.java, "photos.test")
-        val photo = Uri.parse("content://photos.test/beach")
-        shadowOf(app.contentResolver).registerInputStream(photo, File(PhotoProvider.path!!).inputStream())
-
-        val controller = Robolectric.buildActivity(SafeForThemes::class.java,
-            Intent(app, SafeForThemes::class.java).putExtra("Type", "Image")).setup()
-        val picker = controller.get()
-        val grid = picker.findViewById<GridView>(R.id.the_gridv)
-        assertEquals(0, grid.adapter.count)
-
+        val photo = Uri.parse("content://photos.test/picked")
+        shadowOf(app.contentResolver).registerInputStream(photo, file.inputStream())
         picker.findViewById<View>(R.id.the_carv).performClick()
         val ask = shadowOf(picker).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, ask.intent.action)
@@ -97,9 +92,27 @@ class SafeForThemesTest {
             done = started.component?.className == ItsDone::class.java.name
         }
         assertTrue(done)
+    }
+
+    private fun picker(type: String) =
+        Robolectric.buildActivity(SafeForThemes::class.java, Intent(app, SafeForThemes::class.java).putExtra("Type", type)).setup()
+
+    @Test
+    fun importedPhotoJoinsTheGrid() {
+        val controller = picker("Image")
+        val grid = controller.get().findViewById<GridView>(R.id.the_gridv)
+        assertEquals(0, grid.adapter.count)
+        import(controller.get(), File(app.cacheDir, "beach.jpg").also { jpeg(it) })
         controller.pause().resume()
         assertEquals(1, grid.adapter.count)
         assertTrue(File(app.filesDir, "Wall/images/beach.jpg").exists())
+    }
+
+    @Test
+    fun importedVideoIsCopiedAsItIs() {
+        val clip = File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        import(picker("Video").get(), clip)
+        assertTrue(File(app.filesDir, "Wall/videos/clip.mp4").readBytes().contentEquals(clip.readBytes()))
     }
 
     /** The gallery the picker returns from: one photo with its file path. */

@@ -177,8 +177,8 @@ class HomeScreenApplock : AppCompatActivity() {
                             // ready, then the destination.
                             if (mInterstitialAd != null) {
                                 // The ad is used once. It is cleared when shown, and a new one is
-                                // requested on dismissal, just before the destination opens. If
-                                // the ad fails to show, nothing is started.
+                                // requested on dismissal, just before the destination opens. An ad
+                                // that fails to show is cleared and handled as if dismissed.
                                 mInterstitialAd?.fullScreenContentCallback =
                                     object : FullScreenContentCallback() {
                                         override fun onAdDismissedFullScreenContent() {
@@ -194,7 +194,8 @@ class HomeScreenApplock : AppCompatActivity() {
                                         }
 
                                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-
+                                            mInterstitialAd = null
+                                            onAdDismissedFullScreenContent()
                                         }
                                     }
                                 mInterstitialAd?.show(this@HomeScreenApplock)
@@ -224,7 +225,8 @@ class HomeScreenApplock : AppCompatActivity() {
                                         }
 
                                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-
+                                            mInterstitialAd = null
+                                            onAdDismissedFullScreenContent()
                                         }
                                     }
                                 mInterstitialAd?.show(this@HomeScreenApplock)
@@ -261,7 +263,8 @@ class HomeScreenApplock : AppCompatActivity() {
                                     }
 
                                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-
+                                        mInterstitialAd = null
+                                        onAdDismissedFullScreenContent()
                                     }
                                 }
                             mInterstitialAd?.show(this@HomeScreenApplock)
@@ -297,7 +300,8 @@ class HomeScreenApplock : AppCompatActivity() {
                                     }
 
                                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-
+                                        mInterstitialAd = null
+                                        onAdDismissedFullScreenContent()
                                     }
                                 }
                             mInterstitialAd?.show(this@HomeScreenApplock)
@@ -324,7 +328,8 @@ class HomeScreenApplock : AppCompatActivity() {
                                     }
 
                                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-
+                                        mInterstitialAd = null
+                                        onAdDismissedFullScreenContent()
                                     }
                                 }
                             mInterstitialAd?.show(this@HomeScreenApplock)
@@ -360,7 +365,8 @@ class HomeScreenApplock : AppCompatActivity() {
                                     }
 
                                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-
+                                        mInterstitialAd = null
+                                        onAdDismissedFullScreenContent()
                                     }
                                 }
                             mInterstitialAd?.show(this@HomeScreenApplock)
@@ -386,7 +392,8 @@ class HomeScreenApplock : AppCompatActivity() {
                                     }
 
                                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-
+                                        mInterstitialAd = null
+                                        onAdDismissedFullScreenContent()
                                     }
                                 }
                             mInterstitialAd?.show(this@HomeScreenApplock)
@@ -417,7 +424,8 @@ class HomeScreenApplock : AppCompatActivity() {
                             }
 
                             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-
+                                mInterstitialAd = null
+                                onAdDismissedFullScreenContent()
                             }
                         }
                     mInterstitialAd?.show(this@HomeScreenApplock)
@@ -434,8 +442,8 @@ class HomeScreenApplock : AppCompatActivity() {
         } )
         findViewById<CardView>(R.id.bhs_card).setOnClickListener ( object :View.OnClickListener{
             override fun onClick(p0: View?) {
-                // This callback has no show or failure handlers. The reference is cleared only on
-                // dismissal, and a failed show leaves the stale ad stored.
+                // This callback has no show handler. The reference is cleared on dismissal, and a
+                // failed show is handled as a dismissal.
                 if (mInterstitialAd != null) {
                     mInterstitialAd?.fullScreenContentCallback =
                         object : FullScreenContentCallback() {
@@ -444,6 +452,10 @@ class HomeScreenApplock : AppCompatActivity() {
                                 loadad()
                                 startActivity(Intent(AppLockMainApplication.context,UiApps::class.java))
 
+                            }
+
+                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                onAdDismissedFullScreenContent()
                             }
                         }
                     mInterstitialAd?.show(this@HomeScreenApplock)
@@ -478,7 +490,8 @@ class HomeScreenApplock : AppCompatActivity() {
                                     }
 
                                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-
+                                        mInterstitialAd = null
+                                        onAdDismissedFullScreenContent()
                                     }
                                 }
                             mInterstitialAd?.show(this@HomeScreenApplock)
@@ -507,7 +520,8 @@ class HomeScreenApplock : AppCompatActivity() {
                                     }
 
                                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-
+                                        mInterstitialAd = null
+                                        onAdDismissedFullScreenContent()
                                     }
                                 }
                             mInterstitialAd?.show(this@HomeScreenApplock)
@@ -654,7 +668,8 @@ class HomeScreenApplock : AppCompatActivity() {
                                     }
 
                                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-
+                                        mInterstitialAd = null
+                                        onAdDismissedFullScreenContent()
                                     }
                                 }
                             mInterstitialAd?.show(this)
@@ -681,7 +696,8 @@ class HomeScreenApplock : AppCompatActivity() {
                                     }
 
                                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-
+                                        mInterstitialAd = null
+                                        onAdDismissedFullScreenContent()
                                     }
                                 }
                             mInterstitialAd?.show(this)
@@ -707,7 +723,8 @@ class HomeScreenApplock : AppCompatActivity() {
                                     }
 
                                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-
+                                        mInterstitialAd = null
+                                        onAdDismissedFullScreenContent()
                                     }
                                 }
                             mInterstitialAd?.show(this)
@@ -733,7 +750,8 @@ class HomeScreenApplock : AppCompatActivity() {
                                     }
 
                                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-
+                                        mInterstitialAd = null
+                                        onAdDismissedFullScreenContent()
                                     }
                                 }
                             mInterstitialAd?.show(this)
@@ -759,7 +777,8 @@ class HomeScreenApplock : AppCompatActivity() {
                                     }
 
                                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-
+                                        mInterstitialAd = null
+                                        onAdDismissedFullScreenContent()
                                     }
                                 }
                             mInterstitialAd?.show(this)
@@ -1038,6 +1057,7 @@ class HomeScreenApplock : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        currentNativeAd?.destroy()
         Applockprenfrences.arzideletion()
         super.onDestroy()
 

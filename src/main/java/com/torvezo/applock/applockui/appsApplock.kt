@@ -558,6 +558,7 @@ class appsApplock : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        camipro?.clearCamera()
         super.onDestroy()
 
     }
@@ -720,8 +721,9 @@ class appsApplock : AppCompatActivity() {
 
 
                     override fun onAdFailedToShowFullScreenContent(aderr: AdError) {
-
-
+                        // An ad that cannot be shown lets the user in as a dismissed one does.
+                        mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdShowedFullScreenContent() {

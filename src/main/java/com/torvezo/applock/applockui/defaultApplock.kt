@@ -84,8 +84,8 @@ class defaultApplock : AppCompatActivity() {
             }
         }catch (_: Exception) {
         }
-        // The intruder camera is built only when "watchfailchk" is on at creation time. remember()
-        // and onStop check the same flag before using it.
+        // The intruder camera is built here when "watchfailchk" is on at creation time, else by
+        // remember() on the first capture. remember() and onStop check the same flag.
         if (getSharedPreferences("PREFERENCE", MODE_PRIVATE).getBoolean("watchfailchk", false)) {
             lookMyPrivateService = LookMyPrivateService(applicationContext)
             intruderCamera = intrudersCamera(applicationContext, surfaceControl, lookMyPrivateService)
@@ -142,6 +142,7 @@ class defaultApplock : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        intruderCamera?.clearCamera()
         super.onDestroy()
 
     }
@@ -546,6 +547,10 @@ class defaultApplock : AppCompatActivity() {
             // Three wrong entries in a row save one record. The counter then restarts, so the
             // sixth wrong entry saves the next one.
             if (unsuccessfulTries >= 3) {
+                if (lookMyPrivateService == null) {
+                    lookMyPrivateService = LookMyPrivateService(applicationContext)
+                    intruderCamera = intrudersCamera(applicationContext, findViewById(R.id.blfa_serface), lookMyPrivateService)
+                }
                 val lookMyPrivate = LookMyPrivate()
                 lookMyPrivate.lookDate = (Date())
                 lookMyPrivate.resolver = targetPackage

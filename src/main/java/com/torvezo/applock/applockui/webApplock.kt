@@ -226,8 +226,12 @@ class webApplock : AppCompatActivity() {
                 val privateLook = LookMyPrivate()
                 privateLook.lookDate = Date()
                 privateLook.resolver = lockedPackage
-                // snoopService is only created in onCreate when this same preference is true. The
-                // stored record's id is handed to the camera so the photo can be tied to it.
+                // snoopService is created in onCreate when this same preference is true, else
+                // here. The stored record's id is handed to the camera so the photo can be tied to it.
+                if (snoopService == null) {
+                    snoopService = LookMyPrivateService(applicationContext)
+                    feature = intrudersCamera(applicationContext, findViewById(R.id.blfa_serface), snoopService!!)
+                }
                 privateLook.id = snoopService!!.addNewLookMyPrivate(privateLook)
                 feature?.myprivlook = privateLook
                 feature?.tackPicture()
@@ -414,8 +418,8 @@ class webApplock : AppCompatActivity() {
         if (getSharedPreferences("PREFERENCE", MODE_PRIVATE)
                 .getBoolean("watchfailchk", false)
         ) {
-            // The camera is only set up when this preference was true in onCreate. The null-safe
-            // call also covers the preference being switched on later.
+            // The camera is set up in onCreate when this preference was true, else by reties(). The
+            // null-safe call covers it not being made yet.
             feature?.clearCamera()
         }
         // Cancels the prompt started in biometric(), so no callback arrives while the screen is
@@ -425,6 +429,7 @@ class webApplock : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        feature?.clearCamera()
         super.onDestroy()
     }
 

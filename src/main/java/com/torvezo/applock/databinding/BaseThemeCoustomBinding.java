@@ -129,8 +129,7 @@ public final class BaseThemeCoustomBinding implements ViewBinding {
       }
 
       missingId = "couBtn";
-      // From here the ids come from R.id, while the first four use R.id_2; both must resolve to
-      // views under this root.
+      // Every id comes from R.id and must resolve to a view under this root.
       ImageButton couBtn = rootView.findViewById(R.id.cou_btn);
       if (couBtn == null) {
         break missingId;

@@ -21,7 +21,7 @@ class ApplockingService : Service() {
   override fun onBind(intent: Intent): IBinder? = null
   private var threadals: Thread? = null
   private val alslazyfinger by lazy { getSystemService(USAGE_STATS_SERVICE) as UsageStatsManager }
-  private var alsfindit = false
+  @Volatile private var alsfindit = false
 
   override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
     upernotififaction(true)

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import com.torvezo.applock.R
 import com.torvezo.applock.RateAct
 import com.torvezo.applock.SafeForVid
+import com.torvezo.applock.failToShow
 import com.torvezo.applock.applockotheruis.UiApps
 import com.torvezo.applock.applockotheruis.Uisettingz
 import com.torvezo.applock.applockotheruis.Uithemez
@@ -54,10 +55,13 @@ class HomeScreenApplockTest {
             arrayOf(R.id.bhs_cardmore, AboutApplock::class.java, null, null, false),
             arrayOf(R.id.bhs_iconchange, hIconadvance::class.java, null, null, false),
         )
-        // First without the permissions (asked, refused, then granted), then with them granted.
-        for (granted in listOf(false, true)) {
+        // First without the permissions (asked, refused, then granted), then with them granted;
+        // with ads that fail to show (the screen opens at once), then with ads that show.
+        for ((granted, fails) in listOf(false to true, true to true, true to false)) {
             if (granted) shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+            ShadowLooper.idleMainLooper() // the next ad loads
             for ((card, target, type, permission, ad) in cards) {
+                if (ad == true && fails) failToShow(home)
                 home.findViewById<View>(card as Int).performClick()
                 if (permission != null && !granted) {
                     val request = screen.lastRequestedPermission
@@ -67,7 +71,7 @@ class HomeScreenApplockTest {
                     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Permission needed"))
                     home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
                 }
-                if (ad == true) {
+                if (ad == true && !fails) {
                     assertNull("$target waits for the ad", screen.nextStartedActivity)
                     ShadowLooper.idleMainLooper() // the ad shows, is dismissed and the next one loads
                 }

@@ -17,16 +17,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class defaultApplockTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     // The entry lock as the launcher opens it: the MAIN/LAUNCHER alias resolves to defaultApplock.
-    private fun launch(): defaultApplock {
+    private fun launch(): ActivityController<defaultApplock> {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(defaultApplock::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.targetActivity)
-        return Robolectric.buildActivity(defaultApplock::class.java, intent).setup().get()
+        return Robolectric.buildActivity(defaultApplock::class.java, intent).setup()
     }
 
     // Keypad keys by the digit that base_lockformain gives them.
@@ -50,15 +51,16 @@ class defaultApplockTest {
 
     @Test
     fun noLockSetOpensTheChooser() {
-        assertEquals(UiStartfromhere::class.java.name, shadowOf(launch()).nextStartedActivity.component!!.className)
+        assertEquals(UiStartfromhere::class.java.name, shadowOf(launch().get()).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun rightPinOpensHomeAndWrongOnesAreRefusedAndCounted() {
         StylePrefrences.prefzpintype = "1234"
         StylePrefrences.prefztypeoflock = "pin"
+        val lock = launch().get()
+        // switched on after the lock was made
         StylePrefrences.prefzintruderz = true
-        val lock = launch()
         assertNull(shadowOf(lock).nextStartedActivity)
         val records = { LookMyPrivateService(app).getAllLookMyPrivate() }
         // Every third wrong entry is recorded as an intruder.
@@ -76,11 +78,15 @@ class defaultApplockTest {
     fun rightPatternOpensHomeAndAWrongOneIsRefused() {
         StylePrefrences.prefzpatterntype = "0367"
         StylePrefrences.prefztypeoflock = "pattern"
-        val lock = launch()
+        val controller = launch()
+        // each drawing is taken once, however often the lock came back to the front
+        repeat(2) { controller.pause().resume() }
+        val lock = controller.get()
         val lpv = lock.findViewById<PatternLockView>(R.id.blfa_lpv)
         drawPattern(lpv, 0, 3, 6)
         assertRefused(lock)
         drawPattern(lpv, 0, 3, 6, 7)
         assertOpensHome(lock)
+        assertNull(shadowOf(lock).nextStartedActivity)
     }
 }

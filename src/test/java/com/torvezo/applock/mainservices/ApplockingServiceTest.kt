@@ -7,6 +7,8 @@ import android.content.Intent
 import android.view.View
 import com.torvezo.applock.R
 import com.torvezo.applock.applockui.appsApplock
+import com.torvezo.applock.drawPattern
+import com.torvezo.applock.failToShow
 import com.torvezo.applock.util.StylePrefrences
 import com.torvezo.applock.util.StyleServices
 import com.torvezo.applock.util.styleextras
@@ -134,6 +136,31 @@ class ApplockingServiceTest {
         unlock(assertLocked())
         front(mail)
         assertNull(nextStarted())
+    }
+
+    @Test
+    fun rightPinLetsInWhenTheAdFailsToShow() {
+        // from the ninth unlock on, a loaded interstitial comes first
+        app.getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE).edit().apply { (1..8).forEach { putBoolean("run$it", false) } }.commit()
+        front(mail)
+        val lock = Robolectric.buildActivity(appsApplock::class.java, assertLocked()).setup().get()
+        failToShow(lock)
+        enter(lock, "1234")
+        assertTrue(lock.isFinishing)
+        assertTrue(Applockprenfrences.searcherpkg(mail))
+    }
+
+    @Test
+    fun rightPatternLetsInOnceHoweverOftenTheLockCameBack() {
+        StylePrefrences.prefzpatterntype = "0367"
+        StylePrefrences.prefztypeoflock = "pattern"
+        front(mail)
+        val controller = Robolectric.buildActivity(appsApplock::class.java, assertLocked()).setup()
+        repeat(2) { controller.pause().resume() }
+        drawPattern(controller.get().findViewById(R.id.blfa_lpv), 0, 3, 6, 7)
+        assertTrue(controller.get().isFinishing)
+        // one success used one of the first-unlock flags
+        assertTrue(app.getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE).getBoolean("run2", true))
     }
 
     @Test
