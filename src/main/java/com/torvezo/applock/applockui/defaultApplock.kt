@@ -70,7 +70,6 @@ class defaultApplock : AppCompatActivity() {
         overridePendingTransition(0, 0)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.base_lockformain)
-        val surfaceControl = findViewById<SurfaceView>(R.id.blfa_serface)
         val imagecontrol = findViewById<ImageView>(R.id.blfa_img)
         val hola = AppLockMainApplication.context.getSharedPreferences("setback", MODE_PRIVATE)
         if (!styleofcolor.passhasbeenset) {
@@ -83,13 +82,6 @@ class defaultApplock : AppCompatActivity() {
                 Glide.with(this).load(imagepath).into(imagecontrol)
             }
         }catch (_: Exception) {
-        }
-        // The intruder camera is built here when "watchfailchk" is on at creation time, else by
-        // remember() on the first capture. remember() and onStop check the same flag.
-        if (getSharedPreferences("PREFERENCE", MODE_PRIVATE).getBoolean("watchfailchk", false)) {
-            lookMyPrivateService = LookMyPrivateService(applicationContext)
-            intruderCamera = intrudersCamera(applicationContext, surfaceControl, lookMyPrivateService)
-
         }
         // commit() writes synchronously, so "exit" is already stored when onCreate returns.
         getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putBoolean("exit", true).commit()
@@ -547,6 +539,8 @@ class defaultApplock : AppCompatActivity() {
             // Three wrong entries in a row save one record. The counter then restarts, so the
             // sixth wrong entry saves the next one.
             if (unsuccessfulTries >= 3) {
+                // The intruder camera is made on the first capture, so it also exists when
+                // "watchfailchk" was switched on after this screen was created.
                 if (lookMyPrivateService == null) {
                     lookMyPrivateService = LookMyPrivateService(applicationContext)
                     intruderCamera = intrudersCamera(applicationContext, findViewById(R.id.blfa_serface), lookMyPrivateService)

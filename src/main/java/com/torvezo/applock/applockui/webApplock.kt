@@ -70,7 +70,6 @@ class webApplock : AppCompatActivity() {
          overridePendingTransition(0, 0)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.base_lockforweb)
-        val surfaceView = findViewById<SurfaceView>(R.id.blfa_serface)
         val imgshow = findViewById<ImageView>(R.id.blfa_img)
         val sharedPreferences: SharedPreferences = AppLockMainApplication.context
             .getSharedPreferences("setback", MODE_PRIVATE)
@@ -85,18 +84,6 @@ class webApplock : AppCompatActivity() {
             }
         }catch (e:Exception){
 
-        }
-        if (getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
-                .getBoolean("watchfailchk", false)
-        ) {
-            snoopService = LookMyPrivateService(
-                applicationContext
-            )
-            feature = intrudersCamera(
-                applicationContext,
-                surfaceView,
-                snoopService!!
-            )
         }
         // Written with commit(), so the flag is on disk before the lock screen continues.
         getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
@@ -226,8 +213,8 @@ class webApplock : AppCompatActivity() {
                 val privateLook = LookMyPrivate()
                 privateLook.lookDate = Date()
                 privateLook.resolver = lockedPackage
-                // snoopService is created in onCreate when this same preference is true, else
-                // here. The stored record's id is handed to the camera so the photo can be tied to it.
+                // snoopService and the camera are made on the first capture. The stored record's id
+                // is handed to the camera so the photo can be tied to it.
                 if (snoopService == null) {
                     snoopService = LookMyPrivateService(applicationContext)
                     feature = intrudersCamera(applicationContext, findViewById(R.id.blfa_serface), snoopService!!)
@@ -418,8 +405,8 @@ class webApplock : AppCompatActivity() {
         if (getSharedPreferences("PREFERENCE", MODE_PRIVATE)
                 .getBoolean("watchfailchk", false)
         ) {
-            // The camera is set up in onCreate when this preference was true, else by reties(). The
-            // null-safe call covers it not being made yet.
+            // The camera is made by reties() on the first capture; the null-safe call covers it not
+            // being made yet.
             feature?.clearCamera()
         }
         // Cancels the prompt started in biometric(), so no callback arrives while the screen is
