@@ -81,7 +81,6 @@ class HomeScreenApplock : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.base_homescreen)
        val imgscrold= findViewById<ImageView>(R.id.bhs_scrolldown)
-       val adviewlayoutihs = findViewById<LinearLayout>(R.id.bhs_adviewlayoutihs)
 
         MobileAds.initialize(this) {}
 
@@ -99,8 +98,6 @@ class HomeScreenApplock : AppCompatActivity() {
         theanimaton()
         findViewById<ImageView>(R.id.bhs_imgone).startAnimation(imagetwoz)
         findViewById<ImageView>(R.id.apa_upper).startAnimation(imagehsa)
-        val ratingneeded = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
-            .getBoolean("ratingneeded", true)
 
         val firstrun = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
             .getBoolean("run1", true)
@@ -539,7 +536,7 @@ class HomeScreenApplock : AppCompatActivity() {
         findViewById<CardView>(R.id.bhs_iconchange).setOnClickListener ( object :View.OnClickListener{
             override fun onClick(p0: View?) {
                 // API 29 decides which icon-change screen opens.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     startActivity(Intent(this@HomeScreenApplock, hIconadvance::class.java))
 
                 } else {
