@@ -62,8 +62,8 @@ import com.torvezo.applock.wallpart.StartW
 
 class HomeScreenApplock : AppCompatActivity() {
     private var hsaviw: View? = null
-    private var hsaanimone: ScaleAnimation? = null
-    private var animhsa: ScaleAnimation? = null
+    private var popupOpenAnim: ScaleAnimation? = null
+    private var popupCloseAnim: ScaleAnimation? = null
     var hasdailog: AlertDialog? = null
     var hsadailogs:AlertDialog.Builder? = null
     private var popuphsa: View?= null
@@ -86,18 +86,18 @@ class HomeScreenApplock : AppCompatActivity() {
 
         // The two rings spin in opposite directions, one turn every 5 s, for 100 repeats (about 8
         // minutes).
-        val imagehsa = RotateAnimation(360f, 0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
-        imagehsa.duration = 5000
-        imagehsa.repeatCount = 100
-        imagehsa.interpolator = LinearInterpolator()
-        val imagetwoz= RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
-        imagetwoz.duration = 5000
-        imagetwoz.repeatCount = 100
-        imagetwoz.interpolator = LinearInterpolator()
+        val counterClockwiseSpin = RotateAnimation(360f, 0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
+        counterClockwiseSpin.duration = 5000
+        counterClockwiseSpin.repeatCount = 100
+        counterClockwiseSpin.interpolator = LinearInterpolator()
+        val clockwiseSpin= RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
+        clockwiseSpin.duration = 5000
+        clockwiseSpin.repeatCount = 100
+        clockwiseSpin.interpolator = LinearInterpolator()
 
         theanimaton()
-        findViewById<ImageView>(R.id.bhs_imgone).startAnimation(imagetwoz)
-        findViewById<ImageView>(R.id.apa_upper).startAnimation(imagehsa)
+        findViewById<ImageView>(R.id.bhs_imgone).startAnimation(clockwiseSpin)
+        findViewById<ImageView>(R.id.apa_upper).startAnimation(counterClockwiseSpin)
 
         val firstrun = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
             .getBoolean("run1", true)
@@ -576,7 +576,7 @@ class HomeScreenApplock : AppCompatActivity() {
         }
                     findViewById<LinearLayout>(R.id.bhs_popups).apply {
                         clearAnimation()
-                        startAnimation(hsaanimone)
+                        startAnimation(popupOpenAnim)
                     }
                     findViewById<LinearLayout>(R.id.bhs_new).apply {
                         visibility = View.VISIBLE
@@ -595,7 +595,7 @@ class HomeScreenApplock : AppCompatActivity() {
 
             findViewById<LinearLayout>(R.id.bhs_popups).apply {
                 clearAnimation()
-                startAnimation(animhsa)
+                startAnimation(popupCloseAnim)
             }
             findViewById<LinearLayout>(R.id.bhs_new).apply {
                 visibility = View.INVISIBLE
@@ -610,16 +610,16 @@ class HomeScreenApplock : AppCompatActivity() {
      */
     private fun theanimaton() {
         val inter = AccelerateInterpolator()
-        hsaanimone = ScaleAnimation(0f, 1f, 0f, 1f, Animation.RELATIVE_TO_SELF, 1f, Animation.RELATIVE_TO_SELF, 0f)
-        animhsa = ScaleAnimation(1f, 0f, 1f, 0f, Animation.RELATIVE_TO_SELF, 1f, Animation.RELATIVE_TO_SELF, 0f)
+        popupOpenAnim = ScaleAnimation(0f, 1f, 0f, 1f, Animation.RELATIVE_TO_SELF, 1f, Animation.RELATIVE_TO_SELF, 0f)
+        popupCloseAnim = ScaleAnimation(1f, 0f, 1f, 0f, Animation.RELATIVE_TO_SELF, 1f, Animation.RELATIVE_TO_SELF, 0f)
 
-        hsaanimone!!.duration = 160
-        hsaanimone!!.interpolator = inter
-        hsaanimone!!.setAnimationListener(MainPopUpListener(findViewById(R.id.bhs_popups),0))
+        popupOpenAnim!!.duration = 160
+        popupOpenAnim!!.interpolator = inter
+        popupOpenAnim!!.setAnimationListener(MainPopUpListener(findViewById(R.id.bhs_popups),0))
 
-        animhsa!!.duration = 160
-        animhsa!!.interpolator = inter
-        animhsa!!.setAnimationListener(MainPopUpListener(findViewById(R.id.bhs_popups),1))
+        popupCloseAnim!!.duration = 160
+        popupCloseAnim!!.interpolator = inter
+        popupCloseAnim!!.setAnimationListener(MainPopUpListener(findViewById(R.id.bhs_popups),1))
 
         val alpha = AlphaAnimation(0.3f, 0.3f)
         alpha.setFillAfter(true)
@@ -946,9 +946,9 @@ class HomeScreenApplock : AppCompatActivity() {
         val ratingneeded = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
             .getBoolean("ratingneeded", true)
 
-        // The "run3" flag is read here under the name firstrun. The exit handling below applies
-        // only from the third launch on; before that, back simply closes the activity.
-        val firstrun = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
+        // The "run3" flag is read here as threerun, as in onCreate. The exit handling below
+        // applies only from the third launch on; before that, back simply closes the activity.
+        val threerun = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
             .getBoolean("run3", true)
         val exitbool = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
             .getBoolean("exit", true)
@@ -956,7 +956,7 @@ class HomeScreenApplock : AppCompatActivity() {
         // From the third launch on: while "ratingneeded" is still true, back opens the rate
         // screen, provided the "exit" flag is true. From the seventh launch on it shows the leave
         // dialog with a native ad instead.
-        if (!firstrun) {
+        if (!threerun) {
 
             if (ratingneeded) {
 
@@ -970,8 +970,8 @@ class HomeScreenApplock : AppCompatActivity() {
                 hsadailogs = AlertDialog.Builder(this@HomeScreenApplock)
                 hsaviw = layoutInflater.inflate(R.layout.activity_dailog_leftapp, null)
                 val frameview = (hsaviw as View).findViewById<FrameLayout>(R.id.adLayout)
-                val oneview= hsaviw?.findViewById<Button>(R.id.adl_ok)
-                val twoview = hsaviw?.findViewById<Button>(R.id.adl_deny)
+                val okButton= hsaviw?.findViewById<Button>(R.id.adl_ok)
+                val denyButton = hsaviw?.findViewById<Button>(R.id.adl_deny)
 
                 val displayView1 = layoutInflater.inflate(R.layout.activity_dailog_last, null)
                 val adView: NativeAdView = displayView1 as NativeAdView
@@ -1014,7 +1014,7 @@ class HomeScreenApplock : AppCompatActivity() {
                 hasdailog = hsadailogs?.create()
                 hasdailog?.show()
 
-                oneview?.setOnClickListener (object :View.OnClickListener{
+                okButton?.setOnClickListener (object :View.OnClickListener{
                     override fun onClick(p0: View?) {
                         if (hasdailog != null && hasdailog?.isShowing!!) {
                             hasdailog?.dismiss()
@@ -1027,7 +1027,7 @@ class HomeScreenApplock : AppCompatActivity() {
                 })
 
 
-                twoview?.setOnClickListener ( object :View.OnClickListener{
+                denyButton?.setOnClickListener ( object :View.OnClickListener{
                     override fun onClick(p0: View?) {
                         if (hasdailog != null && hasdailog!!.isShowing) {
                             hasdailog?.dismiss()
