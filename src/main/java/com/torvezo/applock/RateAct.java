@@ -30,7 +30,7 @@ public class RateAct extends AppCompatActivity {
     TextView tvbottom, textviewtop;
     LottieAnimationView emod, emoe, emoc, emof, emoa, emob;
     Button rateit, yourviews, basebuttom;
-    ImageView thefivestars, thefoursatrs, thesixstars, theonestars, thetwostars;
+    ImageView starTwo, starOne, starThree, starFour, starFive;
     LinearLayout linearLayout;
     /**
      * leavechk and voolitem are set here and nowhere else in this class.
@@ -62,23 +62,23 @@ public class RateAct extends AppCompatActivity {
         emof = findViewById(R.id.sixthard_anim);
         textviewtop = findViewById(R.id.ard_anims);
         tvbottom = findViewById(R.id.ard_feedback);
-        thefivestars = findViewById(R.id.star_ard);
-        thesixstars = findViewById(R.id.ard_good);
-        theonestars = findViewById(R.id.ard_best);
-        thetwostars = findViewById(R.id.ard_yes);
+        starTwo = findViewById(R.id.star_ard);
+        starThree = findViewById(R.id.ard_good);
+        starFour = findViewById(R.id.ard_best);
+        starFive = findViewById(R.id.ard_yes);
         rateit = findViewById(R.id.ard_nore);
         emoc = findViewById(R.id.bda_animation);
         emod = findViewById(R.id.fard_anim);
         emoa = findViewById(R.id.ard_animation);
         emob = findViewById(R.id.ard_anim);
-        thefoursatrs = findViewById(R.id.ard_image);
+        starOne = findViewById(R.id.ard_image);
         emoe = findViewById(R.id.fifthard_anim);
         linearLayout = findViewById(R.id.ard_main);
 
         // Each star listener below sets every animation's visibility and every star's drawable
         // itself, so whatever was tapped before has no effect on the result. A new animation or
         // star must be added to all five listeners, or it keeps its old state.
-        theonestars.setOnClickListener(new View.OnClickListener() {
+        starFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 emoa.setVisibility(View.INVISIBLE);
@@ -86,62 +86,62 @@ public class RateAct extends AppCompatActivity {
                 emod.setVisibility(View.INVISIBLE);
                 emoe.setVisibility(View.VISIBLE);
                 basebuttom.setVisibility(View.INVISIBLE);
-                // thetwostars gets the stroked drawable and the other four get the cross drawable.
-                // Only this state and the thetwostars state show yourviews and rateit differently.
-                thetwostars.setImageResource(R.drawable.c_starstrokeder);
+                // starFive gets the stroked drawable and the other four get the cross drawable.
+                // Only this state and the starFive state show yourviews and rateit differently.
+                starFive.setImageResource(R.drawable.c_starstrokeder);
 
                 emob.setVisibility(View.INVISIBLE);
                 rateit.setVisibility(View.INVISIBLE);
                 textviewtop.setText(getString(R.string.more_four));
-                thefoursatrs.setImageResource(R.drawable.b_starshape_cross);
-                thefivestars.setImageResource(R.drawable.b_starshape_cross);
-                thesixstars.setImageResource(R.drawable.b_starshape_cross);
-                theonestars.setImageResource(R.drawable.b_starshape_cross);
+                starOne.setImageResource(R.drawable.b_starshape_cross);
+                starTwo.setImageResource(R.drawable.b_starshape_cross);
+                starThree.setImageResource(R.drawable.b_starshape_cross);
+                starFour.setImageResource(R.drawable.b_starshape_cross);
                 yourviews.setVisibility(View.VISIBLE);
                 emoc.setVisibility(View.INVISIBLE);
                 tvbottom.setText(getString(R.string.fourtofive_detail));
             }
         });
         // This is the only star state that shows rateit, the store button, and hides yourviews.
-        thetwostars.setOnClickListener(new View.OnClickListener() {
+        starFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 emod.setVisibility(View.INVISIBLE);
                 emoe.setVisibility(View.INVISIBLE);
                 emof.setVisibility(View.VISIBLE);
-                thesixstars.setImageResource(R.drawable.b_starshape_cross);
-                theonestars.setImageResource(R.drawable.b_starshape_cross);
-                thetwostars.setImageResource(R.drawable.b_starshape_cross);
+                starThree.setImageResource(R.drawable.b_starshape_cross);
+                starFour.setImageResource(R.drawable.b_starshape_cross);
+                starFive.setImageResource(R.drawable.b_starshape_cross);
                 emoa.setVisibility(View.INVISIBLE);
                 emob.setVisibility(View.INVISIBLE);
                 emoc.setVisibility(View.INVISIBLE);
                 basebuttom.setVisibility(View.INVISIBLE);
                 rateit.setVisibility(View.VISIBLE);
                 textviewtop.setText(getString(R.string.too_five));
-                thefoursatrs.setImageResource(R.drawable.b_starshape_cross);
-                thefivestars.setImageResource(R.drawable.b_starshape_cross);
+                starOne.setImageResource(R.drawable.b_starshape_cross);
+                starTwo.setImageResource(R.drawable.b_starshape_cross);
                 yourviews.setVisibility(View.INVISIBLE);
                 tvbottom.setText(getString(R.string.fourtofive_detail));
             }
         });
 
-        // thefoursatrs, thefivestars and thesixstars share both texts and all show yourviews. They
+        // starOne, starTwo and starThree share both texts and all show yourviews. They
         // differ only in which animation is visible (emob, emoc, emod) and in how many stars get
         // the cross drawable (one, two, three).
-        thefoursatrs.setOnClickListener(new View.OnClickListener() {
+        starOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                thefivestars.setImageResource(R.drawable.c_starstrokeder);
-                thesixstars.setImageResource(R.drawable.c_starstrokeder);
-                theonestars.setImageResource(R.drawable.c_starstrokeder);
-                thetwostars.setImageResource(R.drawable.c_starstrokeder);
+                starTwo.setImageResource(R.drawable.c_starstrokeder);
+                starThree.setImageResource(R.drawable.c_starstrokeder);
+                starFour.setImageResource(R.drawable.c_starstrokeder);
+                starFive.setImageResource(R.drawable.c_starstrokeder);
                 basebuttom.setVisibility(View.INVISIBLE);
                 emoe.setVisibility(View.INVISIBLE);
                 emof.setVisibility(View.INVISIBLE);
                 rateit.setVisibility(View.INVISIBLE);
                 yourviews.setVisibility(View.VISIBLE);
                 emoa.setVisibility(View.INVISIBLE);
-                thefoursatrs.setImageResource(R.drawable.b_starshape_cross);
+                starOne.setImageResource(R.drawable.b_starshape_cross);
                 emob.setVisibility(View.VISIBLE);
                 emoc.setVisibility(View.INVISIBLE);
                 emod.setVisibility(View.INVISIBLE);
@@ -151,20 +151,20 @@ public class RateAct extends AppCompatActivity {
 
             }
         });
-        thefivestars.setOnClickListener(new View.OnClickListener() {
+        starTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 emof.setVisibility(View.INVISIBLE);
                 tvbottom.setText(getString(R.string.high_one_two_three));
-                thefoursatrs.setImageResource(R.drawable.b_starshape_cross);
-                thefivestars.setImageResource(R.drawable.b_starshape_cross);
+                starOne.setImageResource(R.drawable.b_starshape_cross);
+                starTwo.setImageResource(R.drawable.b_starshape_cross);
                 emoe.setVisibility(View.INVISIBLE);
                 basebuttom.setVisibility(View.INVISIBLE);
                 rateit.setVisibility(View.INVISIBLE);
                 yourviews.setVisibility(View.VISIBLE);
-                thesixstars.setImageResource(R.drawable.c_starstrokeder);
-                theonestars.setImageResource(R.drawable.c_starstrokeder);
-                thetwostars.setImageResource(R.drawable.c_starstrokeder);
+                starThree.setImageResource(R.drawable.c_starstrokeder);
+                starFour.setImageResource(R.drawable.c_starstrokeder);
+                starFive.setImageResource(R.drawable.c_starstrokeder);
                 emod.setVisibility(View.INVISIBLE);
                 emoa.setVisibility(View.INVISIBLE);
                 emob.setVisibility(View.INVISIBLE);
@@ -172,24 +172,24 @@ public class RateAct extends AppCompatActivity {
                 textviewtop.setText(getString(R.string.more_onetothree));
             }
         });
-        thesixstars.setOnClickListener(new View.OnClickListener() {
+        starThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 emoa.setVisibility(View.INVISIBLE);
                 tvbottom.setText(getString(R.string.high_one_two_three));
                 rateit.setVisibility(View.INVISIBLE);
                 yourviews.setVisibility(View.VISIBLE);
-                thesixstars.setImageResource(R.drawable.b_starshape_cross);
+                starThree.setImageResource(R.drawable.b_starshape_cross);
                 emof.setVisibility(View.INVISIBLE);
-                thefoursatrs.setImageResource(R.drawable.b_starshape_cross);
-                thefivestars.setImageResource(R.drawable.b_starshape_cross);
+                starOne.setImageResource(R.drawable.b_starshape_cross);
+                starTwo.setImageResource(R.drawable.b_starshape_cross);
                 emod.setVisibility(View.VISIBLE);
                 emoe.setVisibility(View.INVISIBLE);
                 basebuttom.setVisibility(View.INVISIBLE);
                 emoc.setVisibility(View.INVISIBLE);
                 textviewtop.setText(getString(R.string.more_onetothree));
-                theonestars.setImageResource(R.drawable.c_starstrokeder);
-                thetwostars.setImageResource(R.drawable.c_starstrokeder);
+                starFour.setImageResource(R.drawable.c_starstrokeder);
+                starFive.setImageResource(R.drawable.c_starstrokeder);
                 emob.setVisibility(View.INVISIBLE);
             }
         });
