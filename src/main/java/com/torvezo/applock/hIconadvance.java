@@ -20,17 +20,17 @@ import com.bestsoft32.tt_fancy_gif_dialog_lib.TTFancyGifDialogListener;
  * that name.
  */
 public class hIconadvance extends AppCompatActivity {
-    CardView mainapp, dimention, hisaab, date;
+    CardView mainapp, notepad, hisaab, date;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.base_icon_newer);
-        // The field names do not match the result: dimention enables FourLauncherAlias (Notepad),
+        // Which alias each card enables: notepad enables FourLauncherAlias (Notepad),
         // hisaab enables TwoLauncherAlias (Calculator), date enables ThreeLauncherAlias
         // (Calendar), and mainapp enables OneLauncherAlias (default).
-        dimention = findViewById(R.id.bin_direct);
+        notepad = findViewById(R.id.bin_direct);
         mainapp = findViewById(R.id.bin_locker);
         hisaab = findViewById(R.id.bin_hisaab);
         date = findViewById(R.id.bin_tareekh);
@@ -191,7 +191,7 @@ public class hIconadvance extends AppCompatActivity {
                         .build();
             }
         });
-        dimention.setOnClickListener(new View.OnClickListener() {
+        notepad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

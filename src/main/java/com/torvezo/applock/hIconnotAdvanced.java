@@ -21,9 +21,9 @@ public class hIconnotAdvanced extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.base_iconolder);
 
-        CardView imgur = findViewById(R.id.bio_unvisbtn);
-        CardView alphabtn = findViewById(R.id.bio_hiderbtn);
-        imgur.setOnClickListener(new View.OnClickListener() {
+        CardView unhideBtn = findViewById(R.id.bio_unvisbtn);
+        CardView hideBtn = findViewById(R.id.bio_hiderbtn);
+        unhideBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PackageManager p = getPackageManager();
@@ -35,7 +35,7 @@ public class hIconnotAdvanced extends AppCompatActivity {
                 Toast.makeText(hIconnotAdvanced.this, "Applock icon is Visible", Toast.LENGTH_SHORT).show();
             }
         });
-        alphabtn.setOnClickListener(new View.OnClickListener() {
+        hideBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PackageManager p = getPackageManager();
