@@ -41,9 +41,9 @@ class AboutApplock : AppCompatActivity() {
                     Intent.EXTRA_TEXT,
                     "Hey Check out this " + resources.getString(R.string.app_name) + "    https://play.google.com/store/apps/details?id=" + packageName
                 )
-                val intent4 =
+                val chooser =
                     Intent.createChooser(intent, "Share " + resources.getString(R.string.app_name))
-                startActivity(intent4)
+                startActivity(chooser)
             } catch (e: Exception) {
 
             }
