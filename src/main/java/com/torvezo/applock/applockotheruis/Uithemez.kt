@@ -79,7 +79,7 @@ class Uithemez : AppCompatActivity() {
 
         UtilsStyle.initFlag(this, true)
         taplistner()
-        sharedprefzvalue = getSharedPreferences("setback",0)
+        sharedprefzvalue = getSharedPreferences("setback",MODE_PRIVATE)
         mainanims()
         itialinterfacez()
     }
@@ -114,16 +114,16 @@ class Uithemez : AppCompatActivity() {
             } else {
 
 
-                val showzimge: String = getString(R.string.picture_style)
+                val folderName: String = getString(R.string.picture_style)
                 val path =
                     Environment.getExternalStorageDirectory().absolutePath + File.separator + getString(
                         R.string.photvideo_systembackground
-                    ) + File.separator + showzimge + File.separator;
-                val fiva_file = File(path)
+                    ) + File.separator + folderName + File.separator;
+                val wallFolder = File(path)
                 // mkdirs creates all missing parent folders, unlike mkdir.
-                if (!fiva_file.exists()) {
+                if (!wallFolder.exists()) {
                     // Create the parent path
-                    fiva_file.mkdirs()
+                    wallFolder.mkdirs()
                 }
                 val fileName = "defaultwall.jpg";
 
@@ -141,9 +141,9 @@ class Uithemez : AppCompatActivity() {
         }
     }
     private fun wall() {
-        val inccm= Intent(this, SafeForThemes::class.java )
-        inccm.putExtra("Type","Image")
-        startActivity(inccm)
+        val wallIntent= Intent(this, SafeForThemes::class.java )
+        wallIntent.putExtra("Type","Image")
+        startActivity(wallIntent)
     }
 
       /**
@@ -152,28 +152,28 @@ class Uithemez : AppCompatActivity() {
        */
       fun makedirwallfinal() {
 
-        var showzimge:String  = getString(R.string.softvdata_video_back)
+        var folderName:String  = getString(R.string.softvdata_video_back)
         filesix = File(
             filesDir,
-            showzimge
+            folderName
         )
         if (!filesix!!.exists()) {
             filesix!!.mkdir()
         }
-        showzimge = getString(R.string.image_hidden)
+        folderName = getString(R.string.image_hidden)
         filethree = File(
             filesix,
-            showzimge
+            folderName
         )
 
         if (!filethree!!.exists()) {
             filethree!!.mkdir()
         }
 
-        showzimge = getString(R.string.video_unhide_system)
+        folderName = getString(R.string.video_unhide_system)
         filetwo = File(
             filesix,
-            showzimge
+            folderName
         )
 
         if (!filetwo!!.exists()) {
@@ -181,26 +181,26 @@ class Uithemez : AppCompatActivity() {
         }
 
 
-        showzimge = getString(R.string.softvdata_video_back)
+        folderName = getString(R.string.softvdata_video_back)
         filer = File(
             Environment.getExternalStorageDirectory().absolutePath,
-            showzimge
+            folderName
         )
         if (!filer!!.exists()) {
             filer!!.mkdir()
         }
-        showzimge =  getString(R.string.image_hidden)
+        folderName =  getString(R.string.image_hidden)
         fileone = File(
             filer,
-            showzimge
+            folderName
         )
         if (!fileone!!.exists()) {
             fileone!!.mkdir()
         }
-        showzimge = getString(R.string.video_unhide_system)
+        folderName = getString(R.string.video_unhide_system)
         filefour = File(
             filer,
-            showzimge
+            folderName
         )
 
         if (!filefour!!.exists()) {
@@ -213,7 +213,7 @@ class Uithemez : AppCompatActivity() {
      * Lazy because findViewById needs the content view, which onCreate sets before taplistner
      * first reads this list.
      */
-    private val goldfing by lazy { arrayOf<View>(
+    private val selectableAreas by lazy { arrayOf<View>(
             findViewById(R.id.blfa_rootis),  //Background
             findViewById(R.id.blfa_constrain),  //Foreground
             findViewById(R.id.blfa_constwo),    //Content background
@@ -252,7 +252,7 @@ class Uithemez : AppCompatActivity() {
         // after writing a property.
         StyleColors.apply(this)
         // background foreground outsid colou
-        goldfing.forEach {
+        selectableAreas.forEach {
             it.isFocusable=true
             it.isClickable=true
             // Every selectable area gets the same foreground drawable, so its selected state can
@@ -285,7 +285,7 @@ findViewById<PatternLockView>(R.id.blfa_lpv).apply {
 }
     }
     private fun tabdeeli(selectedView: View?) {
-        goldfing.forEach {
+        selectableAreas.forEach {
             // Clears every area first so at most one is selected at a time.
             it.isSelected=false
         }
@@ -374,7 +374,7 @@ findViewById<PatternLockView>(R.id.blfa_lpv).apply {
         val number = property.get().toInt()
         view.findViewById<TextView>(R.id.meause).text = number.toString()
         view.findViewById<SeekBar>(R.id.progsofit).setOnSeekBarChangeListener(object :SeekBar.OnSeekBarChangeListener{
-            override fun onProgressChanged(p0: SeekBar, p1: Int, p2: Boolean) { view.findViewById<TextView>(R.id.meause).text = (p0.progress + minValue).toString()
+            override fun onProgressChanged(seekBar: SeekBar, p1: Int, p2: Boolean) { view.findViewById<TextView>(R.id.meause).text = (seekBar.progress + minValue).toString()
             }
             override fun onStartTrackingTouch(p0: SeekBar?) {}
             override fun onStopTrackingTouch(p0: SeekBar?) {   }
@@ -483,7 +483,7 @@ findViewById<PatternLockView>(R.id.blfa_lpv).apply {
                 tabdeeli(null)
             }
         })
-        goldfing.forEach {base->
+        selectableAreas.forEach {base->
             base.setOnClickListener(object :View.OnClickListener{
                 override fun onClick(p0: View?) {
                     tabdeeli(p0)
