@@ -32,21 +32,21 @@ object StylePrefrences {
      * A PIN must be 4 to 12 characters and digits only. For example, "123" and "12a4" both give
      * null.
      */
-    private fun okdigit(rinco: String): String? {
-        val length: Int = rinco.length
-        return if (length < 4 || length > 12 || !TextUtils.isDigitsOnly(rinco))
+    private fun okdigit(pin: String): String? {
+        val length: Int = pin.length
+        return if (length < 4 || length > 12 || !TextUtils.isDigitsOnly(pin))
             null
-        else rinco
+        else pin
     }
 
     /**
      * A stored pattern is 2 to 9 digits, which fits at most nine distinct cells.
      */
-    private fun okpath(rinco: String): String? {
-        val length: Int = rinco.length
-        return if (length < 2 || length > 9 || !TextUtils.isDigitsOnly(rinco))
+    private fun okpath(pattern: String): String? {
+        val length: Int = pattern.length
+        return if (length < 2 || length > 9 || !TextUtils.isDigitsOnly(pattern))
             null
-        else rinco
+        else pattern
     }
 
     var prefzhidepath: Boolean

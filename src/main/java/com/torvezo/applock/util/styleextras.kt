@@ -39,24 +39,24 @@ object styleextras{
             editor.apply()
     }
     fun getBoolean(name: String, location:String, defaultValue:Boolean=false):Boolean{
-            val restoredText: SharedPreferences = AppLockMainApplication.context.getSharedPreferences(location, Context.MODE_PRIVATE)
-            return restoredText.getBoolean(name,defaultValue)
+            val settings: SharedPreferences = AppLockMainApplication.context.getSharedPreferences(location, Context.MODE_PRIVATE)
+            return settings.getBoolean(name,defaultValue)
 
     }
     fun getString(name: String, location:String, defaultValue:String="") :String{
-            val restoredText: SharedPreferences = AppLockMainApplication.context.getSharedPreferences(location, Context.MODE_PRIVATE)
+            val settings: SharedPreferences = AppLockMainApplication.context.getSharedPreferences(location, Context.MODE_PRIVATE)
             // The value is never null; a stored null becomes an empty string.
-            return restoredText.getString(name,defaultValue)?:""
+            return settings.getString(name,defaultValue)?:""
     }
     /**
      * Reading a key that was stored as a different type throws ClassCastException.
      */
     fun getInt(name: String, location:String, defaultValue:Int=0): Int {
-       val restoredText: SharedPreferences = AppLockMainApplication.context.getSharedPreferences(location, Context.MODE_PRIVATE)
-        return restoredText.getInt(name,defaultValue)
+       val settings: SharedPreferences = AppLockMainApplication.context.getSharedPreferences(location, Context.MODE_PRIVATE)
+        return settings.getInt(name,defaultValue)
     }
     fun getFloat(name: String, location:String, defaultValue:Float=0f): Float {
-        val restoredText: SharedPreferences = AppLockMainApplication.context.getSharedPreferences(location, Context.MODE_PRIVATE)
-        return restoredText.getFloat(name,defaultValue)
+        val settings: SharedPreferences = AppLockMainApplication.context.getSharedPreferences(location, Context.MODE_PRIVATE)
+        return settings.getFloat(name,defaultValue)
     }
 }
