@@ -8,7 +8,6 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -131,7 +130,7 @@ class CheckButton : LinearLayout {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // Inflating with this as root attaches the layout's children directly to this
         // LinearLayout.
-        inflater.inflate(R.layout.activity_chkbuttons, this as ViewGroup)
+        inflater.inflate(R.layout.activity_chkbuttons, this)
 
         linerView = findViewById(R.id.view_check_button_background)
         logoView = findViewById(R.id.acb_logoz)

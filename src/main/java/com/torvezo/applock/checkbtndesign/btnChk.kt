@@ -15,16 +15,16 @@ import androidx.core.content.ContextCompat
 import com.torvezo.applock.R
 
 /**
- * Check button built from an inflated layout. thefalse holds the checked state; tetruestate
+ * Check button built from an inflated layout. checked holds the checked state; tintEnabled
  * decides whether the icon is tinted at all.
  */
 class btnChk : LinearLayout {
-    private lateinit var designtxt: TextView
-    private lateinit var designtxttwo: TextView
-    private lateinit var designimage: ImageView
-    private lateinit var thelayout: LinearLayout
-    private var tetruestate = true
-    private var thefalse = false
+    private lateinit var detailView: TextView
+    private lateinit var titleView: TextView
+    private lateinit var logoView: ImageView
+    private lateinit var linerView: LinearLayout
+    private var tintEnabled = true
+    private var checked = false
 
     /**
      * designs() must run first in every constructor, because updateView and the setters write the
@@ -51,10 +51,10 @@ class btnChk : LinearLayout {
      */
     fun setTitle(textResource: Int) {
         if (textResource == 0) {
-            designtxttwo.visibility = View.GONE
+            titleView.visibility = View.GONE
         } else {
-            designtxttwo.visibility = View.VISIBLE
-            designtxttwo.setText(textResource)
+            titleView.visibility = View.VISIBLE
+            titleView.setText(textResource)
         }
 
     }
@@ -75,45 +75,45 @@ class btnChk : LinearLayout {
 
     // Reads attributes by their index within R.styleable.CheckButton
     private fun updateView(typedArray: TypedArray) {
-        tetruestate = typedArray.getBoolean(3, true)
-        thefalse = typedArray.getBoolean(0, false)
+        tintEnabled = typedArray.getBoolean(3, true)
+        checked = typedArray.getBoolean(0, false)
         // This coloring matches setChecked, so any color change must be made in both places.
-        if (thefalse) {
-            thelayout.setBackgroundColor(
+        if (checked) {
+            linerView.setBackgroundColor(
                 ContextCompat.getColor(
                     context,
                     R.color.highlight_colorww
                 )
             )
             // When tinting is off, a null tint list leaves the drawable's own colors.
-            designimage.setImageTintList(if (tetruestate) ColorStateList.valueOf(
+            logoView.setImageTintList(if (tintEnabled) ColorStateList.valueOf(
                 ContextCompat.getColor(
                     context,
                     R.color.text_bright_coloree
                 )
             ) else null)
-            designtxttwo.setTextColor(
+            titleView.setTextColor(
                 ContextCompat.getColor(
                     context,
                     R.color.text_bright_coloree
                 )
             )
-            designtxt.setTextColor(
+            detailView.setTextColor(
                 ContextCompat.getColor(
                     context,
                     R.color.text_bright_coloree
                 )
             )
         } else {
-            thelayout.setBackgroundColor(ContextCompat.getColor(context, R.color.card_color))
-            designimage.setImageTintList(if (tetruestate) ColorStateList.valueOf(
+            linerView.setBackgroundColor(ContextCompat.getColor(context, R.color.card_color))
+            logoView.setImageTintList(if (tintEnabled) ColorStateList.valueOf(
                 ContextCompat.getColor(
                     context,
                     R.color.text_dark_colore
                 )
             ) else null)
-            designtxttwo.setTextColor(ContextCompat.getColor(context, R.color.text_dark_colore))
-            designtxt.setTextColor(ContextCompat.getColor(context, R.color.text_dark_colore))
+            titleView.setTextColor(ContextCompat.getColor(context, R.color.text_dark_colore))
+            detailView.setTextColor(ContextCompat.getColor(context, R.color.text_dark_colore))
         }
         // An id of 0 means no icon was given, so the image is hidden. The ic_launcher default
         // below is never used, because this branch only runs when the id is non-zero.
@@ -122,29 +122,29 @@ class btnChk : LinearLayout {
                 0
             ) == 0
         ) {
-            designimage.visibility = View.GONE
+            logoView.visibility = View.GONE
         } else {
-            designimage.visibility = View.VISIBLE
-            designimage.setImageResource(
+            logoView.visibility = View.VISIBLE
+            logoView.setImageResource(
                 typedArray.getResourceId(
                     2,
                     R.drawable.ic_launcher
                 )
             )
         }
-        // Only an explicit empty string hides the view. Index 4 fills designtxttwo and index 1
-        // fills designtxt.
+        // Only an explicit empty string hides the view. Index 4 fills titleView and index 1
+        // fills detailView.
         if (typedArray.getString(4) == "") {
-            designtxttwo.visibility = View.GONE
+            titleView.visibility = View.GONE
         } else {
-            designtxttwo.visibility = View.VISIBLE
-            designtxttwo.setText(typedArray.getString(4))
+            titleView.visibility = View.VISIBLE
+            titleView.setText(typedArray.getString(4))
         }
         if (typedArray.getString(1) == "") {
-            designtxt.visibility = View.GONE
+            detailView.visibility = View.GONE
         } else {
-            designtxt.visibility = View.VISIBLE
-            designtxt.setText(typedArray.getString(1))
+            detailView.visibility = View.VISIBLE
+            detailView.setText(typedArray.getString(1))
         }
         // Every read is done by this point; the array must not be used after recycle.
         typedArray.recycle()
@@ -152,10 +152,10 @@ class btnChk : LinearLayout {
 
     fun setTitle(text: String) {
         if (text == "") {
-            designtxttwo.visibility = View.GONE
+            titleView.visibility = View.GONE
         } else {
-            designtxttwo.visibility = View.VISIBLE
-            designtxttwo.text = text
+            titleView.visibility = View.VISIBLE
+            titleView.text = text
         }
     }
 
@@ -170,10 +170,10 @@ class btnChk : LinearLayout {
             R.layout.activity_chkbuttons,
             this
         )
-        thelayout = findViewById(R.id.view_check_button_background)
-        designimage = findViewById(R.id.acb_logoz)
-        designtxttwo = findViewById(R.id.acb_names)
-        designtxt = findViewById(R.id.acb_txtview)
+        linerView = findViewById(R.id.view_check_button_background)
+        logoView = findViewById(R.id.acb_logoz)
+        titleView = findViewById(R.id.acb_names)
+        detailView = findViewById(R.id.acb_txtview)
         var outValue = TypedValue()
         val context = getContext()
         // The final argument true resolves references, so resourceId points to the ripple drawable
@@ -193,26 +193,26 @@ class btnChk : LinearLayout {
      */
     fun setChecked(value: Boolean) {
         if (value) {
-            thefalse = true
-            thelayout.setBackgroundColor(
+            checked = true
+            linerView.setBackgroundColor(
                 ContextCompat.getColor(
                     context,
                     R.color.highlight_colorww
                 )
             )
-            designimage.setImageTintList(if (tetruestate) ColorStateList.valueOf(
+            logoView.setImageTintList(if (tintEnabled) ColorStateList.valueOf(
                 ContextCompat.getColor(
                     context,
                     R.color.text_bright_coloree
                 )
             ) else null)
-            designtxttwo.setTextColor(
+            titleView.setTextColor(
                 ContextCompat.getColor(
                     context,
                     R.color.text_bright_coloree
                 )
             )
-            designtxt.setTextColor(
+            detailView.setTextColor(
                 ContextCompat.getColor(
                     context,
                     R.color.text_bright_coloree
@@ -220,16 +220,16 @@ class btnChk : LinearLayout {
             )
 
         } else {
-            thefalse = false
-            thelayout.setBackgroundColor(ContextCompat.getColor(context, R.color.card_color))
-            designimage.setImageTintList(if (tetruestate) ColorStateList.valueOf(
+            checked = false
+            linerView.setBackgroundColor(ContextCompat.getColor(context, R.color.card_color))
+            logoView.setImageTintList(if (tintEnabled) ColorStateList.valueOf(
                 ContextCompat.getColor(
                     context,
                     R.color.text_dark_colore
                 )
             ) else null)
-            designtxttwo.setTextColor(ContextCompat.getColor(context, R.color.text_dark_colore))
-            designtxt.setTextColor(ContextCompat.getColor(context, R.color.text_dark_colore))
+            titleView.setTextColor(ContextCompat.getColor(context, R.color.text_dark_colore))
+            detailView.setTextColor(ContextCompat.getColor(context, R.color.text_dark_colore))
         }
     }
 
@@ -237,7 +237,7 @@ class btnChk : LinearLayout {
      * Returns the state from attribute index 0 or from the last setChecked call.
      */
     fun isChecked(): Boolean {
-        return thefalse
+        return checked
     }
 
 }
