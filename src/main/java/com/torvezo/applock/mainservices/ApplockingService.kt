@@ -19,9 +19,9 @@ import com.torvezo.applock.util.styleofcolor
 
 class ApplockingService : Service() {
   override fun onBind(intent: Intent): IBinder? = null
-  private var threadals: Thread? = null
-  private val alslazyfinger by lazy { getSystemService(USAGE_STATS_SERVICE) as UsageStatsManager }
-  @Volatile private var alsfindit = false
+  private var pollingThread: Thread? = null
+  private val usageStatsManager by lazy { getSystemService(USAGE_STATS_SERVICE) as UsageStatsManager }
+  @Volatile private var polling = false
 
   override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
     upernotififaction(true)
@@ -32,7 +32,7 @@ class ApplockingService : Service() {
   // Polls usage events to track the foreground app and locks protected apps when they come to front.
   private fun eventservicez() {
     // Only one polling thread is started; repeated onStartCommand calls reuse it.
-    if (threadals != null) return
+    if (pollingThread != null) return
 
     var recentEventApp = ""
     var recentEventTime = 0L
@@ -40,14 +40,14 @@ class ApplockingService : Service() {
     var tempRecentEventTime = 0L
     var previousEventApp = ""
 
-    threadals = Thread {
-      // The loop runs while alsfindit is true, so upernotififaction(true) must run before this
+    pollingThread = Thread {
+      // The loop runs while polling is true, so upernotififaction(true) must run before this
       // thread starts or it exits at once.
-      while (alsfindit) {
+      while (polling) {
         val currentTime = System.currentTimeMillis()
         // Only the last 5 seconds of events are read on each pass, and the loop does not sleep
         // between passes.
-        val usageEvents = alslazyfinger.queryEvents(currentTime - 5000, currentTime)
+        val usageEvents = usageStatsManager.queryEvents(currentTime - 5000, currentTime)
         val event = UsageEvents.Event()
 
         while (usageEvents.hasNextEvent()) {
@@ -121,9 +121,9 @@ class ApplockingService : Service() {
       }
 
       startForeground(1, notificationBuilder.build())
-      alsfindit = true
+      polling = true
     } else {
-      alsfindit = false
+      polling = false
       stopForeground(true)
     }
   }
