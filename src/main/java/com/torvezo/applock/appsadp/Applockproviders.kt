@@ -33,11 +33,11 @@ class Applockproviders(
         private val alua_txtview: TextView = itemView.findViewById(R.id.alua_txtview)
         private val alua_icon: ImageView = itemView.findViewById(R.id.alua_icon)
 
-        fun bind(bundle: containsthese) {
-            alua_txtview.text = bundle.packageName
-            alua_tv.text = bundle.label
-            alua_img.setImageDrawable(bundle.icon)
-            if (bundle.state) {
+        fun bind(app: containsthese) {
+            alua_txtview.text = app.packageName
+            alua_tv.text = app.label
+            alua_img.setImageDrawable(app.icon)
+            if (app.state) {
                 alua_icon.setImageResource(R.drawable.b_locker)
             } else {
                 alua_icon.setImageDrawable(null)
@@ -45,33 +45,33 @@ class Applockproviders(
             // The listener is set again on every bind so a recycled row reports the item it
             // currently shows.
             itemView.setOnClickListener {
-                itemClick(bundle)
+                itemClick(app)
             }
         }
     }
 
     override fun getFilter(): Filter {
         return object : Filter() {
-            var fiderlitss = ArrayList<containsthese>()
+            var filteredList = ArrayList<containsthese>()
             override fun performFiltering(keyword: CharSequence): FilterResults {
                 if (keyword.toString().length == 0) {
                     // An empty keyword hands back the source list itself, so clearing the search
                     // shows every item again.
-                    fiderlitss = list
+                    filteredList = list
                 } else {
                     // start a fresh result list so earlier results and the source list stay untouched
-                    fiderlitss = ArrayList()
+                    filteredList = ArrayList()
                     for (item in list) {
                         // Case-insensitive substring match on the label only. An item or label
                         // that is null throws here.
                         if (item!!.label!!.toLowerCase().contains(keyword.toString().toLowerCase())) {
-                            fiderlitss.add(item)
+                            filteredList.add(item)
                         }
                     }
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = fiderlitss
+                filterResults.values = filteredList
                 return filterResults
             }
 
@@ -98,7 +98,7 @@ class Applockproviders(
     }
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        var bundle = alplist[position]
-        holder.bind(bundle)
+        var app = alplist[position]
+        holder.bind(app)
     }
 }
