@@ -18,8 +18,6 @@ public class TutorialUse extends AppCompatActivity{
 
 
         TextView theexits = findViewById(R.id.bh_exit);
-        // thetuhurial is looked up but given no listener.
-        TextView thetuhurial = findViewById(R.id.bh_help);
         theexits.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
