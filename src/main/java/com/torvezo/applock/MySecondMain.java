@@ -74,7 +74,7 @@ public class MySecondMain extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);//before setContentView()
         super.onCreate(savedInstanceState);
         setContentView(R.layout.base_hiderz);
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        toolbar = findViewById(R.id.tool_bar);
         toolbar.setTitle(R.string.app_name);
         toolbar.setTitleTextColor(Color.WHITE);
         setSupportActionBar(toolbar);
@@ -180,7 +180,7 @@ public class MySecondMain extends AppCompatActivity {
         });
 
         drawerBuilder.withAccountHeader(headerResult).withToolbar(toolbar).build();
-        mainGridView = (GridView) findViewById(R.id.base_base);
+        mainGridView = findViewById(R.id.base_base);
         // The labels and icons are passed as two parallel arrays, so both need the same length
         // (six here).
         vailtui = new Vailtui(getApplicationContext(), image_name, image_orignal);

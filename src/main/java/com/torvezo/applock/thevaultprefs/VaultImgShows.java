@@ -12,7 +12,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.torvezo.applock.R;
-import com.torvezo.applock.ViewPagerFixed;
 
 import java.io.File;
 
@@ -55,7 +54,7 @@ public class VaultImgShows extends PagerAdapter {
         // Loads from the absolute file path; large images are decoded in tiles by the library.
         imageView.setImage(ImageSource.uri(files[position].getAbsolutePath()));
 
-        ((ViewPagerFixed) container).addView(viewLayout);
+        container.addView(viewLayout);
         return viewLayout;
 
 
@@ -63,7 +62,7 @@ public class VaultImgShows extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPagerFixed) container).removeView((RelativeLayout) object);
+        container.removeView((RelativeLayout) object);
     }
 
 }
