@@ -345,20 +345,20 @@ public class MySecondMain extends AppCompatActivity {
         }
     }
 
-    // Adds the permission to array_two when it is not yet granted. It returns false only when the
+    // Adds the permission to missingPermissions when it is not yet granted. It returns false only when the
     // permission is not granted and no rationale should be shown, which covers both the first
     // request and "don't ask again". Otherwise it returns true.
-    private boolean theoops(List<String> array_two, String pernstre) {
-        boolean an2 = true;
+    private boolean theoops(List<String> missingPermissions, String permission) {
+        boolean result = true;
         if (ContextCompat.checkSelfPermission(MySecondMain.this,
-                pernstre) != PackageManager.PERMISSION_GRANTED) {
+                permission) != PackageManager.PERMISSION_GRANTED) {
             // Should we show an explanation?
-            array_two.add(pernstre);
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(MySecondMain.this, pernstre)) {
-                an2 = false;
+            missingPermissions.add(permission);
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(MySecondMain.this, permission)) {
+                result = false;
             }
         }
-        return an2;
+        return result;
     }
 
     private void takepern() {

@@ -24,7 +24,7 @@ public class VaultPrefs {
         }
         // On API 21 and above the result comes only from the DocumentFile delete; later branches
         // are skipped.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             DocumentFile pickedFile = DocumentFile.fromSingleUri(context, uri); // obtenir le fichier à supprimé dans DOcumentfile
             return pickedFile != null && pickedFile.delete(); // supprimer le fichier
