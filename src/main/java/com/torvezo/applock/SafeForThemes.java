@@ -144,7 +144,7 @@ public class SafeForThemes extends MySecondMain {
         // Set once here and not read again in this class.
         mylist = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
 
-        CardView bspCardView = (CardView)findViewById(R.id.bsp_thecardview);
+        CardView bspCardView = findViewById(R.id.bsp_thecardview);
         View carv = findViewById(vaultPick);
         // The vault's layout has no wallpaper card.
         if (!vault) bspCardView.setOnClickListener(new View.OnClickListener() {
@@ -179,7 +179,7 @@ public class SafeForThemes extends MySecondMain {
         // MXMediaPicker.getInstance().
         MXMediaPicker.init(getApplicationContext());
 
-        tbuper = (Toolbar) findViewById(R.id.toolbar);
+        tbuper = findViewById(R.id.toolbar);
         tbuper.setTitle(emptycont);
         tbuper.setTitleTextColor(Color.BLACK);
         setSupportActionBar(tbuper);
@@ -191,11 +191,11 @@ public class SafeForThemes extends MySecondMain {
         // folder that cannot be listed, where listFiles returns null and farry.length throws.
         try {
 
-            thegrids = (GridView) findViewById(vaultGrid);
+            thegrids = findViewById(vaultGrid);
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.gvanim);
             thegrids.startAnimation(anim);
 
-            nullslot =  (RelativeLayout) findViewById(R.id.the_gone);
+            nullslot =  findViewById(R.id.the_gone);
 
             // From Android Q on, the folder lives under the app-private files dir in "Wall".
             // Earlier versions use a folder on shared external storage.
@@ -252,12 +252,12 @@ public class SafeForThemes extends MySecondMain {
                         makerdialog = new AlertDialog.Builder(SafeForThemes.this);
                         View dialogview = getLayoutInflater().inflate(R.layout.activity_dialog_themes, null);
 
-                        Button cancle = (Button) dialogview.findViewById(R.id.adt_cancel);
-                        Button bringinit = (Button) dialogview.findViewById(R.id.adt_bringin);
-                        Button delete = (Button) dialogview.findViewById(R.id.adt_delete);
-                        TextView wait = (TextView) dialogview.findViewById(R.id.adt_txtforwait);
-                        LottieAnimationView  anim = (LottieAnimationView)dialogview.findViewById(R.id.adt_anim);
-                        ImageView myimageis = (ImageView) dialogview.findViewById(R.id.adt_dialogimg);
+                        Button cancle = dialogview.findViewById(R.id.adt_cancel);
+                        Button bringinit = dialogview.findViewById(R.id.adt_bringin);
+                        Button delete = dialogview.findViewById(R.id.adt_delete);
+                        TextView wait = dialogview.findViewById(R.id.adt_txtforwait);
+                        LottieAnimationView  anim = dialogview.findViewById(R.id.adt_anim);
+                        ImageView myimageis = dialogview.findViewById(R.id.adt_dialogimg);
                         // decodeFile returns null for videos or files it cannot read, which leaves the
                         // preview image empty.
                         Bitmap bowins = BitmapFactory.decodeFile(stingaa);
