@@ -591,12 +591,11 @@ public class SafeForThemes extends MySecondMain {
 
     /**
      * registerForActivityResult must run before the activity is STARTED, which is why it sits in a
-     * field initialiser. The result code is read and not used.
+     * field initialiser. The result is not used.
      */
     private final ActivityResultLauncher<IntentSenderRequest> launcher =
             registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(),
                     result -> {
-                        int resultCode = result.getResultCode();
                     });
 
     @Override
@@ -691,7 +690,6 @@ public String getstringary(String... strings){
             // and compressing stay off the main thread; the executor ends after that one task.
             case TENTEN:
                 if(requestCode==TENTEN) {
-                    ContentResolver contentResolver =  getApplicationContext().getContentResolver();
                     ExecutorService executor = Executors.newSingleThreadExecutor();
                    Handler handler = new Handler(Looper.getMainLooper());
                     executor.execute(new Runnable() {
