@@ -109,9 +109,9 @@ public class SafeForThemes extends MySecondMain {
     // a long press selects files, and the in-app pickers move the picked files into the vault.
     boolean vault = false;
     int vaultLayout = R.layout.base_thememakers, vaultGrid = R.id.the_gridv, vaultPick = R.id.the_carv;
-    String emptycont = "";
+    String typeName = "";
     boolean mylist = false;
-    int rightnowp = 0;
+    int tappedPosition = 0;
     Boolean received = false;
     public static final int CODE_PFILER = 1021;
     public static final int REQUCOD = 1022;
@@ -127,7 +127,7 @@ public class SafeForThemes extends MySecondMain {
 
 
 
-    public String stingaa;
+    public String tappedPath;
 
 
 
@@ -156,17 +156,17 @@ public class SafeForThemes extends MySecondMain {
         });
 
 
-        // Without a "Type" extra emptycont stays "", neither branch below matches, and the folder
+        // Without a "Type" extra typeName stays "", neither branch below matches, and the folder
         // names and IntentType stay null.
         if(getIntent().hasExtra("Type")) {
-            emptycont = getIntent().getStringExtra("Type");
-        }if(emptycont.equalsIgnoreCase("Image")){
+            typeName = getIntent().getStringExtra("Type");
+        }if(typeName.equalsIgnoreCase("Image")){
             internalFolderName = getString(R.string.picture_style);
             externalFolderName = getString(R.string.picture_style);
             scopedFolderName = getString(R.string.image_hidden);
             unhideFolderName = getString(R.string.image_hidden);
             IntentType = "image";
-        }else if(emptycont.equalsIgnoreCase("Video")) {
+        }else if(typeName.equalsIgnoreCase("Video")) {
             internalFolderName = getString(R.string.movie_plus_video);
             externalFolderName = getString(R.string.movie_plus_video);
             scopedFolderName = getString(R.string.video_unhide_system);
@@ -180,7 +180,7 @@ public class SafeForThemes extends MySecondMain {
         MXMediaPicker.init(getApplicationContext());
 
         tbuper = findViewById(R.id.toolbar);
-        tbuper.setTitle(emptycont);
+        tbuper.setTitle(typeName);
         tbuper.setTitleTextColor(Color.BLACK);
         setSupportActionBar(tbuper);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -242,9 +242,9 @@ public class SafeForThemes extends MySecondMain {
                 // abarit is set only by a long press in the vault, so outside it this branch is the
                 // one that runs.
                 if (abarit == null) {
-                    rightnowp = position;
-                    onListItemSelect(rightnowp);
-                    // Stores the tapped path in stingaa, which the preview decode on the next
+                    tappedPosition = position;
+                    onListItemSelect(tappedPosition);
+                    // Stores the tapped path in tappedPath, which the preview decode on the next
                     // lines reads.
                     getstringary( farry[position].getAbsolutePath());
                     // The vault shows no background dialog.
@@ -260,7 +260,7 @@ public class SafeForThemes extends MySecondMain {
                         ImageView myimageis = dialogview.findViewById(R.id.adt_dialogimg);
                         // decodeFile returns null for videos or files it cannot read, which leaves the
                         // preview image empty.
-                        Bitmap bowins = BitmapFactory.decodeFile(stingaa);
+                        Bitmap bowins = BitmapFactory.decodeFile(tappedPath);
                         myimageis.setImageBitmap(bowins);
                         // The dialog closes only through its buttons or after the ad flow, never by
                         // tapping outside.
@@ -274,7 +274,7 @@ public class SafeForThemes extends MySecondMain {
                             public void onClick(View v) {
                                 // getnewitem restarts the activity, so the grid is rebuilt from disk
                                 // rather than patched in place.
-                                farry[rightnowp].delete();
+                                farry[tappedPosition].delete();
                                 getnewitem();
                                 if (makeralert.isShowing()) {
                                     makeralert.dismiss();
@@ -307,7 +307,7 @@ public class SafeForThemes extends MySecondMain {
                     // The Intent for images is started only in the vault. Only non-image types get
                     // the bottom sheet of actions.
                     if (IntentType.equalsIgnoreCase("image")) {
-                        Intent fullImage = new Intent(SafeForThemes.this, FullImageShow.class).putExtra("CurrentPosition", rightnowp);
+                        Intent fullImage = new Intent(SafeForThemes.this, FullImageShow.class).putExtra("CurrentPosition", tappedPosition);
                         if (vault) {
                             startActivity(fullImage);
                         }
@@ -331,7 +331,7 @@ public class SafeForThemes extends MySecondMain {
                                                     public void OnClick() {
                                                         // After a delete the folder is listed again, because
                                                         // farry positions shift once a file is gone.
-                                                        farry[rightnowp].delete();
+                                                        farry[tappedPosition].delete();
                                                         newfilex = vaultFolder();
                                                         farry = newfilex.listFiles();
                                                         imageadapterVault = new ImageadapterVault(SafeForThemes.this, farry, IntentType);
@@ -367,7 +367,7 @@ public class SafeForThemes extends MySecondMain {
                                     case R.id.menu_open:
                                         // The ".provider" authority must match a FileProvider
                                         // declared in the manifest, or getUriForFile throws.
-                                        Uri urios = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", farry[rightnowp]);
+                                        Uri urios = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", farry[tappedPosition]);
                                         Intent perin = new Intent();
                                         perin.setAction(Intent.ACTION_VIEW);
                                         // Without the read grant the receiving app cannot open the
@@ -385,7 +385,7 @@ public class SafeForThemes extends MySecondMain {
                                         }
                                         break;
                                     case R.id.menu_share:
-                                        Uri uriios = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", farry[rightnowp]);
+                                        Uri uriios = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", farry[tappedPosition]);
                                         Intent a = new Intent();
                                         a.setAction(Intent.ACTION_SEND);
                                         // The MIME type comes from the provider, based on the file
@@ -415,10 +415,10 @@ public class SafeForThemes extends MySecondMain {
                                                         // out to public Documents. Otherwise earlier versions
                                                         // move it to the unhide folder, as a multi-select unhide does.
                                                         if(vault || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                                                            new UnhideSingleScopedTask().execute(farry[rightnowp].getAbsolutePath());
+                                                            new UnhideSingleScopedTask().execute(farry[tappedPosition].getAbsolutePath());
                                                         }else {
                                                             SparseBooleanArray single = new SparseBooleanArray();
-                                                            single.put(rightnowp, true);
+                                                            single.put(tappedPosition, true);
                                                             new UnhideSelectedTask(single).execute();
                                                         }
                                                     }
@@ -498,7 +498,7 @@ public class SafeForThemes extends MySecondMain {
                                 // Only a completed reward stores the path. Dismissing early leaves
                                 // the setting unchanged.
                                 if (received) {
-                                    diditbg(farry[rightnowp].getAbsolutePath());
+                                    diditbg(farry[tappedPosition].getAbsolutePath());
 
                                 } else {
                                     Toast.makeText(SafeForThemes.this,  "Not imported!", Toast.LENGTH_LONG).show();
@@ -613,7 +613,7 @@ public class SafeForThemes extends MySecondMain {
  * arguments throws ArrayIndexOutOfBoundsException.
  */
 public String getstringary(String... strings){
-        stingaa = strings[0];
+        tappedPath = strings[0];
         return null;
 }
     /**
@@ -908,8 +908,8 @@ public String getstringary(String... strings){
             ongoings = new ProgressDialog(SafeForThemes.this);
             ongoings.setIndeterminate(false);
             ongoings.setMax(100);
-            ongoings.setTitle("Unhide " + emptycont);
-            ongoings.setMessage("Unhiding " + emptycont + ". Please wait...");
+            ongoings.setTitle("Unhide " + typeName);
+            ongoings.setMessage("Unhiding " + typeName + ". Please wait...");
             ongoings.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
             ongoings.setCancelable(false);
             ongoings.show();
@@ -1022,8 +1022,8 @@ public String getstringary(String... strings){
             ongoings.setMax(100);
             ongoings.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
             ongoings.setCancelable(false);
-            ongoings.setTitle("Unhide " + emptycont);
-            ongoings.setMessage("Unhiding " + emptycont + ". Please wait...");
+            ongoings.setTitle("Unhide " + typeName);
+            ongoings.setMessage("Unhiding " + typeName + ". Please wait...");
             ongoings.show();
         }
 
@@ -1276,8 +1276,8 @@ public String getstringary(String... strings){
             ongoings.setMax(100);
             ongoings.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
             ongoings.setCancelable(false);
-            ongoings.setTitle("Hide " + emptycont);
-            ongoings.setMessage("Hiding " + emptycont + ". Please wait...");
+            ongoings.setTitle("Hide " + typeName);
+            ongoings.setMessage("Hiding " + typeName + ". Please wait...");
             ongoings.show();
         }
 
@@ -1392,8 +1392,8 @@ public String getstringary(String... strings){
                 ongoings.setMax(100);
                 ongoings.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 ongoings.setCancelable(false);
-                ongoings.setTitle("Unhide " + emptycont);
-                ongoings.setMessage("Unhiding " + emptycont + ". Please wait...");
+                ongoings.setTitle("Unhide " + typeName);
+                ongoings.setMessage("Unhiding " + typeName + ". Please wait...");
                 ongoings.show();
             }
 
@@ -1500,8 +1500,8 @@ public String getstringary(String... strings){
             ongoings.setMax(100);
             ongoings.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
             ongoings.setCancelable(false);
-            ongoings.setTitle("Unhide " + emptycont);
-            ongoings.setMessage("Unhiding " + emptycont + ". Please wait...");
+            ongoings.setTitle("Unhide " + typeName);
+            ongoings.setMessage("Unhiding " + typeName + ". Please wait...");
             ongoings.show();
         }
 
@@ -1564,8 +1564,8 @@ public String getstringary(String... strings){
             ongoings.setMax(100);
             ongoings.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
             ongoings.setCancelable(false);
-            ongoings.setTitle("Hide " + emptycont);
-            ongoings.setMessage("Hiding " + emptycont + ". Please wait...");
+            ongoings.setTitle("Hide " + typeName);
+            ongoings.setMessage("Hiding " + typeName + ". Please wait...");
             ongoings.show();
         }
 
