@@ -260,8 +260,8 @@ public class SafeForThemes extends MySecondMain {
                         ImageView myimageis = dialogview.findViewById(R.id.adt_dialogimg);
                         // decodeFile returns null for videos or files it cannot read, which leaves the
                         // preview image empty.
-                        Bitmap bowins = BitmapFactory.decodeFile(tappedPath);
-                        myimageis.setImageBitmap(bowins);
+                        Bitmap previewBitmap = BitmapFactory.decodeFile(tappedPath);
+                        myimageis.setImageBitmap(previewBitmap);
                         // The dialog closes only through its buttons or after the ad flow, never by
                         // tapping outside.
                         makerdialog.setCancelable(false);
@@ -367,33 +367,33 @@ public class SafeForThemes extends MySecondMain {
                                     case R.id.menu_open:
                                         // The ".provider" authority must match a FileProvider
                                         // declared in the manifest, or getUriForFile throws.
-                                        Uri urios = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", farry[tappedPosition]);
-                                        Intent perin = new Intent();
-                                        perin.setAction(Intent.ACTION_VIEW);
+                                        Uri openUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", farry[tappedPosition]);
+                                        Intent openIntent = new Intent();
+                                        openIntent.setAction(Intent.ACTION_VIEW);
                                         // Without the read grant the receiving app cannot open the
                                         // content URI.
-                                        perin.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                        openIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                            perin.setDataAndType(urios, "video/*");
+                                            openIntent.setDataAndType(openUri, "video/*");
                                         } else {
-                                            perin.setDataAndType(urios, "video/*");
+                                            openIntent.setDataAndType(openUri, "video/*");
                                         }
                                         try {
-                                            startActivity(perin);
+                                            startActivity(openIntent);
                                         } catch (android.content.ActivityNotFoundException e) {
                                             Toast.makeText(SafeForThemes.this, "No application found to open this file.", Toast.LENGTH_LONG).show();
                                         }
                                         break;
                                     case R.id.menu_share:
-                                        Uri uriios = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", farry[tappedPosition]);
-                                        Intent a = new Intent();
-                                        a.setAction(Intent.ACTION_SEND);
+                                        Uri shareUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", farry[tappedPosition]);
+                                        Intent sendIntent = new Intent();
+                                        sendIntent.setAction(Intent.ACTION_SEND);
                                         // The MIME type comes from the provider, based on the file
                                         // name.
-                                        a.setType(getContentResolver().getType(uriios));
-                                        a.putExtra(Intent.EXTRA_STREAM, uriios);
+                                        sendIntent.setType(getContentResolver().getType(shareUri));
+                                        sendIntent.putExtra(Intent.EXTRA_STREAM, shareUri);
                                         try {
-                                            startActivity(a);
+                                            startActivity(sendIntent);
                                         } catch (android.content.ActivityNotFoundException e) {
                                             Toast.makeText(SafeForThemes.this, "No application found to open this file.", Toast.LENGTH_LONG).show();
                                         }
@@ -619,11 +619,11 @@ public String getstringary(String... strings){
     /**
      * commit writes synchronously, so the path is stored before finish closes the screen.
      */
-    public String diditbg(String... ncord) {
-        String imts = ncord[0];
+    public String diditbg(String... paths) {
+        String imagePath = paths[0];
 
             SharedPreferences.Editor editer = myprefences.edit();
-            editer.putString("imagepath", imts);
+            editer.putString("imagepath", imagePath);
             editer.commit();
             finish();
 
@@ -653,9 +653,9 @@ public String getstringary(String... strings){
                             ImportUriTask importUriTask = new ImportUriTask();
                             importUriTask.execute(uri);
                         }else{
-                            String F = getRealPathFromURI(data.getData());
-                            HideFileTask sam = new HideFileTask();
-                            sam.execute(F);
+                            String realPath = getRealPathFromURI(data.getData());
+                            HideFileTask hideFileTask = new HideFileTask();
+                            hideFileTask.execute(realPath);
                         }
                     }
                 }
@@ -696,14 +696,14 @@ public String getstringary(String... strings){
                         @Override
                         public void run() {
                             // A null list, from a cancel or empty result, skips the loop.
-                            List<ResultItem> sam = MXMediaPicker.getInstance().getSelectedItems(resultCode, data);
-                            if (sam != null) {
-                                for (ResultItem item : sam) {
-                                    String name = item.getUri();
+                            List<ResultItem> selectedItems = MXMediaPicker.getInstance().getSelectedItems(resultCode, data);
+                            if (selectedItems != null) {
+                                for (ResultItem item : selectedItems) {
+                                    String uriString = item.getUri();
                                     String dataString = item.getPath();
                                     // The decoded bitmap is not used further.
                                     Bitmap bitmap = BitmapFactory.decodeFile(dataString);
-                                    String input = name + "\n(" + item.getPath();
+                                    String input = uriString + "\n(" + item.getPath();
                                     // Keeps the text after the last '/'. The path is appended
                                     // last, so this is its file name. For example, a path of
                                     // "/storage/DCIM/a.jpg" gives "a.jpg".
@@ -716,8 +716,8 @@ public String getstringary(String... strings){
                                             + File.separator + scopedFolderName + File.separator;
                                     try {
 
-                                        InputStream mysund = null;
-                                            mysund = getApplicationContext().getContentResolver().openInputStream(Uri.parse(name));
+                                        InputStream sourceStream = null;
+                                            sourceStream = getApplicationContext().getContentResolver().openInputStream(Uri.parse(uriString));
 
                                         File sourceFile = new File(dataString);
 
@@ -727,7 +727,7 @@ public String getstringary(String... strings){
                                         // about 800x600.
                                         if (IntentType.equalsIgnoreCase("video")) {
                                             try (OutputStream copy = new FileOutputStream(fileto)) {
-                                                FileUtils.copy(mysund, copy);
+                                                FileUtils.copy(sourceStream, copy);
                                             }
                                         } else {
                                             File cm = new Compressor(SafeForThemes.this).setMaxWidth(800)
@@ -736,8 +736,8 @@ public String getstringary(String... strings){
                                                     .setCompressFormat(Bitmap.CompressFormat.JPEG)
                                                     .setDestinationDirectoryPath(filePath).compressToFile(sourceFile);
                                         }
-                                        if (mysund != null) {
-                                            mysund.close();
+                                        if (sourceStream != null) {
+                                            sourceStream.close();
                                         }
                                         try {
                                             // ItsDone is started once for each item, from the
@@ -1507,10 +1507,10 @@ public String getstringary(String... strings){
 
         @Override
         protected String doInBackground(String... strings) {
-            String imts = strings[0];
+            String imagePath = strings[0];
 
                 SharedPreferences.Editor editer = myprefences.edit();
-                editer.putString("imagepath", imts);
+                editer.putString("imagepath", imagePath);
                 // commit blocks until the write is done, which is acceptable on this background
                 // thread.
                 editer.commit();
