@@ -93,7 +93,7 @@ public class SafeForThemes extends MySecondMain {
     ImageadapterVault imageadapterVault;
     Toolbar tbuper;
     FloatingActionButton fabbtnis;
-    File newfilex;
+    File listedFolder;
     File[] farry;
     ProgressDialog ongoings;
     RelativeLayout nullslot;
@@ -110,7 +110,7 @@ public class SafeForThemes extends MySecondMain {
     boolean vault = false;
     int vaultLayout = R.layout.base_thememakers, vaultGrid = R.id.the_gridv, vaultPick = R.id.the_carv;
     String typeName = "";
-    boolean mylist = false;
+    boolean kitkatOrLater = false;
     int tappedPosition = 0;
     Boolean received = false;
     public static final int CODE_PFILER = 1021;
@@ -142,7 +142,7 @@ public class SafeForThemes extends MySecondMain {
         // Holds the "imagepath" value that diditbg and SaveImagePathTask write.
         myprefences = getSharedPreferences("setback", Context.MODE_PRIVATE);
         // Set once here and not read again in this class.
-        mylist = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
+        kitkatOrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
 
         CardView bspCardView = findViewById(R.id.bsp_thecardview);
         View carv = findViewById(vaultPick);
@@ -199,16 +199,16 @@ public class SafeForThemes extends MySecondMain {
 
             // From Android Q on, the folder lives under the app-private files dir in "Wall".
             // Earlier versions use a folder on shared external storage.
-            newfilex = vaultFolder();
+            listedFolder = vaultFolder();
 
             // mkdir creates only the last path segment, so on the external branch the parent
             // folder must already exist for this to succeed.
-            if (!newfilex.exists()) {
-                newfilex.mkdir();
+            if (!listedFolder.exists()) {
+                listedFolder.mkdir();
             }
             // farry is the index source for every grid position, so it must be rebuilt whenever
             // files are added or removed.
-            farry = newfilex.listFiles();
+            farry = listedFolder.listFiles();
             imageadapterVault = new ImageadapterVault(this, farry, IntentType);
             thegrids.setAdapter(imageadapterVault);
 
@@ -332,8 +332,8 @@ public class SafeForThemes extends MySecondMain {
                                                         // After a delete the folder is listed again, because
                                                         // farry positions shift once a file is gone.
                                                         farry[tappedPosition].delete();
-                                                        newfilex = vaultFolder();
-                                                        farry = newfilex.listFiles();
+                                                        listedFolder = vaultFolder();
+                                                        farry = listedFolder.listFiles();
                                                         imageadapterVault = new ImageadapterVault(SafeForThemes.this, farry, IntentType);
                                                         thegrids.setAdapter(imageadapterVault);
                                                         if (farry.length <=0) {
@@ -571,10 +571,10 @@ public class SafeForThemes extends MySecondMain {
     @Override
     protected void onResume() {
         super.onResume();
-        newfilex = vaultFolder();
+        listedFolder = vaultFolder();
 
         try {
-            farry = newfilex.listFiles();
+            farry = listedFolder.listFiles();
             imageadapterVault = new ImageadapterVault(SafeForThemes.this, farry, IntentType);
             thegrids.setAdapter(imageadapterVault);
             if (farry.length <=0) {
@@ -995,8 +995,8 @@ public String getstringary(String... strings){
             }
             // Lists the folder again, because keys from the old farry are stale after the files are
             // deleted.
-            newfilex = vaultFolder();
-            farry = newfilex.listFiles();
+            listedFolder = vaultFolder();
+            farry = listedFolder.listFiles();
             imageadapterVault = new ImageadapterVault(SafeForThemes.this, farry, IntentType);
             thegrids.setAdapter(imageadapterVault);
 
@@ -1099,9 +1099,9 @@ public String getstringary(String... strings){
                 ongoings.dismiss();
             }
 
-                newfilex = vaultFolder();
+                listedFolder = vaultFolder();
 
-            farry = newfilex.listFiles();
+            farry = listedFolder.listFiles();
             imageadapterVault = new ImageadapterVault(SafeForThemes.this, farry, IntentType);
             thegrids.setAdapter(imageadapterVault);
 
@@ -1250,8 +1250,8 @@ public String getstringary(String... strings){
             }
             // Lists the internal folder after the copy, which is a different folder from destPath
             // above.
-            newfilex = new File(getFilesDir().getAbsolutePath() + File.separator + getString(R.string.photvideo_systembackground) + File.separator + internalFolderName);
-            farry = newfilex.listFiles();
+            listedFolder = new File(getFilesDir().getAbsolutePath() + File.separator + getString(R.string.photvideo_systembackground) + File.separator + internalFolderName);
+            farry = listedFolder.listFiles();
             imageadapterVault = new ImageadapterVault(SafeForThemes.this, farry, IntentType);
             thegrids.setAdapter(imageadapterVault);
 
@@ -1359,8 +1359,8 @@ public String getstringary(String... strings){
                 ongoings.dismiss();
             }
 
-            newfilex = new File(getFilesDir().getAbsolutePath() + File.separator + getString(R.string.photvideo_systembackground) + File.separator + internalFolderName);
-            farry = newfilex.listFiles();
+            listedFolder = new File(getFilesDir().getAbsolutePath() + File.separator + getString(R.string.photvideo_systembackground) + File.separator + internalFolderName);
+            farry = listedFolder.listFiles();
             imageadapterVault = new ImageadapterVault(SafeForThemes.this, farry, IntentType);
             thegrids.setAdapter(imageadapterVault);
 
@@ -1473,9 +1473,9 @@ public String getstringary(String... strings){
                 }
 
 
-                    newfilex = vaultFolder();
+                    listedFolder = vaultFolder();
 
-                farry = newfilex.listFiles();
+                farry = listedFolder.listFiles();
                 imageadapterVault = new ImageadapterVault(SafeForThemes.this, farry, IntentType);
                 thegrids.setAdapter(imageadapterVault);
 
@@ -1533,8 +1533,8 @@ public String getstringary(String... strings){
                 ongoings.dismiss();
             }
 
-            newfilex = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + getString(R.string.photvideo_systembackground) + File.separator + externalFolderName + File.separator);
-            farry = newfilex.listFiles();
+            listedFolder = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + getString(R.string.photvideo_systembackground) + File.separator + externalFolderName + File.separator);
+            farry = listedFolder.listFiles();
             imageadapterVault = new ImageadapterVault(SafeForThemes.this, farry, IntentType);
             thegrids.setAdapter(imageadapterVault);
 
@@ -1613,8 +1613,8 @@ public String getstringary(String... strings){
             // picarry is cleared as well, so the next picker opens with no preselection.
             _images.clear();
             picarry.clear();
-            newfilex = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + getString(R.string.photvideo_systembackground) + File.separator + externalFolderName + File.separator);
-            farry = newfilex.listFiles();
+            listedFolder = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + getString(R.string.photvideo_systembackground) + File.separator + externalFolderName + File.separator);
+            farry = listedFolder.listFiles();
             imageadapterVault = new ImageadapterVault(SafeForThemes.this, farry, IntentType);
             thegrids.setAdapter(imageadapterVault);
 
@@ -1665,8 +1665,8 @@ public String getstringary(String... strings){
                                     for (int i = (selected.size() - 1); i >= 0; i--) {
                                         farry[selected.keyAt(i)].delete();
                                     }
-                                    newfilex = vaultFolder();
-                                    farry = newfilex.listFiles();
+                                    listedFolder = vaultFolder();
+                                    farry = listedFolder.listFiles();
                                     imageadapterVault = new ImageadapterVault(SafeForThemes.this, farry, IntentType);
                                    thegrids.setAdapter(imageadapterVault);
 
