@@ -393,19 +393,19 @@ class appsApplock : AppCompatActivity() {
         // so entry still matches the stored PIN.
         if (StylePrefrences.prefzzigzag) {
 
-            val number = mutableListOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "0")
-            number.shuffle()
+            val shuffledDigits = mutableListOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "0")
+            shuffledDigits.shuffle()
 
-            findViewById<Button>(R.id.blfa_btnone).text = number[0]
-            findViewById<Button>(R.id.blfa_btntwo).text = number[1]
-            findViewById<Button>(R.id.blfa_btnthre).text = number[2]
-            findViewById<Button>(R.id.blfa_btnfour).text = number[3]
-            findViewById<Button>(R.id.blfa_btnfivex).text = number[4]
-            findViewById<Button>(R.id.blfa_sevenbtn).text = number[5]
-            findViewById<Button>(R.id.blfa_eightbtn).text = number[6]
-            findViewById<Button>(R.id.blfa_ninebtn).text = number[7]
-            findViewById<Button>(R.id.blfa_tenbtn).text = number[8]
-            findViewById<Button>(R.id.blfa_zerobtn).text = number[9]
+            findViewById<Button>(R.id.blfa_btnone).text = shuffledDigits[0]
+            findViewById<Button>(R.id.blfa_btntwo).text = shuffledDigits[1]
+            findViewById<Button>(R.id.blfa_btnthre).text = shuffledDigits[2]
+            findViewById<Button>(R.id.blfa_btnfour).text = shuffledDigits[3]
+            findViewById<Button>(R.id.blfa_btnfivex).text = shuffledDigits[4]
+            findViewById<Button>(R.id.blfa_sevenbtn).text = shuffledDigits[5]
+            findViewById<Button>(R.id.blfa_eightbtn).text = shuffledDigits[6]
+            findViewById<Button>(R.id.blfa_ninebtn).text = shuffledDigits[7]
+            findViewById<Button>(R.id.blfa_tenbtn).text = shuffledDigits[8]
+            findViewById<Button>(R.id.blfa_zerobtn).text = shuffledDigits[9]
         }
 
 

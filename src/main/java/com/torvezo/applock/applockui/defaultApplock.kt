@@ -151,31 +151,31 @@ class defaultApplock : AppCompatActivity() {
         if (StylePrefrences.prefzzigzag) {
             // The ten digits are shuffled onto the ten keypad buttons. clikerz() appends each
             // button's current label, so the stored PIN still matches whatever the keys now show.
-            // For example, if madonna[0] is "7", pressing blfa_btnone enters 7.
-            var madonna = mutableListOf<String>("1", "2", "3", "4", "5", "6", "7", "8", "9", "0")
-            Collections.shuffle(madonna)
+            // For example, if shuffledDigits[0] is "7", pressing blfa_btnone enters 7.
+            var shuffledDigits = mutableListOf<String>("1", "2", "3", "4", "5", "6", "7", "8", "9", "0")
+            Collections.shuffle(shuffledDigits)
             val oneb = findViewById<Button>(R.id.blfa_btnone)
-            oneb.setText(madonna[0])
+            oneb.setText(shuffledDigits[0])
             val twob = findViewById<Button>(R.id.blfa_btntwo)
-            twob.setText(madonna[1])
+            twob.setText(shuffledDigits[1])
             val threb = findViewById<Button>(R.id.blfa_btnthre)
-            threb.setText(madonna[2])
+            threb.setText(shuffledDigits[2])
             val fourb = findViewById<Button>(R.id.blfa_btnfour)
-            fourb.setText(madonna[3])
+            fourb.setText(shuffledDigits[3])
             val fivb = findViewById<Button>(R.id.blfa_btnfivex)
-            fivb.setText(madonna[4])
-            // madonna[5] goes to blfa_sevenbtn. Indexes follow the order of the button fields, not
-            // the digits in the ids.
+            fivb.setText(shuffledDigits[4])
+            // shuffledDigits[5] goes to blfa_sevenbtn. Indexes follow the order of the button
+            // fields, not the digits in the ids.
             val sevenb = findViewById<Button>(R.id.blfa_sevenbtn)
-            sevenb.setText(madonna[5])
+            sevenb.setText(shuffledDigits[5])
             val eightb = findViewById<Button>(R.id.blfa_eightbtn)
-            eightb.setText(madonna[6])
+            eightb.setText(shuffledDigits[6])
             val nineb = findViewById<Button>(R.id.blfa_ninebtn)
-            nineb.setText(madonna[7])
+            nineb.setText(shuffledDigits[7])
             val tenbn = findViewById<Button>(R.id.blfa_tenbtn)
-            tenbn.setText(madonna[8])
-            val zerobnnn = findViewById<Button>(R.id.blfa_zerobtn)
-            zerobnnn.setText(madonna[9])
+            tenbn.setText(shuffledDigits[8])
+            val zerob = findViewById<Button>(R.id.blfa_zerobtn)
+            zerob.setText(shuffledDigits[9])
         }
 
         if (StylePrefrences.prefzlight) {
@@ -200,10 +200,10 @@ class defaultApplock : AppCompatActivity() {
             animStyle.alpha(tenbn, 0.1F, 0)
             val tickkb = findViewById<ImageButton>(R.id.blfa_tickbtn)
             animStyle.alpha(tickkb, 0.1F, 0)
-            val ziroboi = findViewById<Button>(R.id.blfa_zerobtn)
-            animStyle.alpha(ziroboi, 0.1F, 0)
-            val xcljiklqq = findViewById<Button>(R.id.blfa_xbtn)
-            animStyle.alpha(xcljiklqq, 0.1F, 0)
+            val zerob = findViewById<Button>(R.id.blfa_zerobtn)
+            animStyle.alpha(zerob, 0.1F, 0)
+            val xb = findViewById<Button>(R.id.blfa_xbtn)
+            animStyle.alpha(xb, 0.1F, 0)
         }
         if (StylePrefrences.prefzclick) {
             val oneb = findViewById<Button>(R.id.blfa_btnone)
@@ -227,10 +227,10 @@ class defaultApplock : AppCompatActivity() {
             tenbn.setBackgroundColor(0x00FFFFFF)
             val tickkb = findViewById<ImageButton>(R.id.blfa_tickbtn)
             tickkb.setBackgroundColor(0x00FFFFFF)
-            val ziroboi = findViewById<Button>(R.id.blfa_zerobtn)
-            ziroboi.setBackgroundColor(0x00FFFFFF)
-            val xcljiklqq = findViewById<Button>(R.id.blfa_xbtn)
-            xcljiklqq.setBackgroundColor(0x00FFFFFF)
+            val zerob = findViewById<Button>(R.id.blfa_zerobtn)
+            zerob.setBackgroundColor(0x00FFFFFF)
+            val xb = findViewById<Button>(R.id.blfa_xbtn)
+            xb.setBackgroundColor(0x00FFFFFF)
         }
 
     }

@@ -433,21 +433,21 @@ class webApplock : AppCompatActivity() {
 
     private fun password() {
         if (StylePrefrences.prefzzigzag) {
-            val zizak =
+            val shuffledDigits =
                 ArrayList(listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "0"))
             // password() runs on every onResume through iterfaces(), so the key layout is
             // reshuffled each time the lock screen returns.
-            Collections.shuffle(zizak)
-            findViewById<Button>(R.id.blfa_btnone).text = zizak[0]
-            findViewById<Button>(R.id.blfa_btntwo).text = zizak[1]
-            findViewById<Button>(R.id.blfa_btnthre).text = zizak[2]
-            findViewById<Button>(R.id.blfa_btnfour).text = zizak[3]
-            findViewById<Button>(R.id.blfa_btnfivex).text = zizak[4]
-            findViewById<Button>(R.id.blfa_sevenbtn).text = zizak[5]
-            findViewById<Button>(R.id.blfa_eightbtn).text = zizak[6]
-            findViewById<Button>(R.id.blfa_ninebtn).text = zizak[7]
-            findViewById<Button>(R.id.blfa_tenbtn).text = zizak[8]
-            findViewById<Button>(R.id.blfa_zerobtn).text = zizak[9]
+            Collections.shuffle(shuffledDigits)
+            findViewById<Button>(R.id.blfa_btnone).text = shuffledDigits[0]
+            findViewById<Button>(R.id.blfa_btntwo).text = shuffledDigits[1]
+            findViewById<Button>(R.id.blfa_btnthre).text = shuffledDigits[2]
+            findViewById<Button>(R.id.blfa_btnfour).text = shuffledDigits[3]
+            findViewById<Button>(R.id.blfa_btnfivex).text = shuffledDigits[4]
+            findViewById<Button>(R.id.blfa_sevenbtn).text = shuffledDigits[5]
+            findViewById<Button>(R.id.blfa_eightbtn).text = shuffledDigits[6]
+            findViewById<Button>(R.id.blfa_ninebtn).text = shuffledDigits[7]
+            findViewById<Button>(R.id.blfa_tenbtn).text = shuffledDigits[8]
+            findViewById<Button>(R.id.blfa_zerobtn).text = shuffledDigits[9]
         }
         if (StylePrefrences.prefzlight) {
             // The same fade to 10% over 440 ms is applied to every key, including the tick.
