@@ -96,14 +96,14 @@ class appsApplock : AppCompatActivity() {
 
         // Only decides whether a custom background image is drawn. Glide failures are swallowed,
         // so the default background stays.
-        var instances = AppLockMainApplication.context.getSharedPreferences("setback", Context.MODE_PRIVATE)
+        var backgroundPrefs = AppLockMainApplication.context.getSharedPreferences("setback", Context.MODE_PRIVATE)
 
         // Loading starts here so that an interstitial may already be ready by the time sucesses()
         // reaches its ad branch.
         loadad()
         try {
-            if (instances.contains("imagepath")) {
-                var imgpathes = instances.getString("imagepath", "").toString()
+            if (backgroundPrefs.contains("imagepath")) {
+                var imgpathes = backgroundPrefs.getString("imagepath", "").toString()
                 Glide.with(this).load(imgpathes).into(backgroundView)
             }
         } catch (e: Exception) {
@@ -133,7 +133,6 @@ class appsApplock : AppCompatActivity() {
     }
 
     override fun onResume() {
-        var instances = AppLockMainApplication.context.getSharedPreferences("setback", Context.MODE_PRIVATE)
         // The order matters. initials() sets emptystringd before theles() uses it for the icon and
         // the fingerprint subtitle.
         taplistenr()
@@ -295,12 +294,8 @@ class appsApplock : AppCompatActivity() {
         when (StylePrefrences.prefztypeoflock) {
             "pin" -> {
 
-                val paattrncheck = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
-                    .getBoolean("chkpattern", false)
                 getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE).edit()
                     .putBoolean("chkpattern", false).commit()
-                val pinboolean = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
-                    .getBoolean("chkpin", false)
                 getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE).edit()
                     .putBoolean("chkpin", true).commit()
 
@@ -326,12 +321,8 @@ class appsApplock : AppCompatActivity() {
 
             "pattern" -> {
 
-                val paattrncheck = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
-                    .getBoolean("chkpattern", false)
                 getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE).edit()
                     .putBoolean("chkpattern", true).commit()
-                val pinboolean = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
-                    .getBoolean("chkpin", false)
                 getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE).edit()
                     .putBoolean("chkpin", false).commit()
 

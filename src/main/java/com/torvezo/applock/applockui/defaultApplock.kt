@@ -71,14 +71,14 @@ class defaultApplock : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.base_lockformain)
         val imagecontrol = findViewById<ImageView>(R.id.blfa_img)
-        val hola = AppLockMainApplication.context.getSharedPreferences("setback", MODE_PRIVATE)
+        val backgroundPrefs = AppLockMainApplication.context.getSharedPreferences("setback", MODE_PRIVATE)
         if (!styleofcolor.passhasbeenset) {
             val pass = Intent(this, UiStartfromhere::class.java)
             startActivity(pass)
         }
         try {
-            if (hola.contains("imagepath")) {
-                val imagepath = hola.getString("imagepath", "").toString()
+            if (backgroundPrefs.contains("imagepath")) {
+                val imagepath = backgroundPrefs.getString("imagepath", "").toString()
                 Glide.with(this).load(imagepath).into(imagecontrol)
             }
         }catch (_: Exception) {
@@ -104,7 +104,6 @@ class defaultApplock : AppCompatActivity() {
     }
 
     override fun onResume() {
-        val hola = AppLockMainApplication.context.getSharedPreferences("setback", MODE_PRIVATE)
         taplistner()
         prefencez()
         modify()
@@ -266,11 +265,9 @@ class defaultApplock : AppCompatActivity() {
         // defines them and starts no fingerprint prompt.
         when (StylePrefrences.prefztypeoflock) {
             "pattern" -> {
-                val pass = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getBoolean("chkpattern", false)
                 // "chkpattern" and "chkpin" are always written as opposites, so they record which
                 // lock type was last shown.
                 getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putBoolean("chkpattern", true).commit()
-                val tast = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getBoolean("chkpin", false)
                 getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putBoolean("chkpin", false).commit()
                 val sorrytext = findViewById<TextView>(R.id.blfa_imgfours)
                 sorrytext.visibility = View.GONE
@@ -283,10 +280,8 @@ class defaultApplock : AppCompatActivity() {
             }
 
             "pin" -> {
-                val pass = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getBoolean("chkpattern", false)
 
                 getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putBoolean("chkpattern", false).commit()
-                val tast = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getBoolean("chkpin", false)
                 getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putBoolean("chkpin", true).commit()
                 val sorrytext = findViewById<TextView>(R.id.blfa_imgfours)
                 sorrytext.visibility = View.VISIBLE

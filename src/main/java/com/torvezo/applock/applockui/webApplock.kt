@@ -486,8 +486,6 @@ class webApplock : AppCompatActivity() {
      * iterfaces() needs lockedPackage, which tabdeeli() sets first.
      */
     override fun onResume() {
-        val sharedPreferences: SharedPreferences = AppLockMainApplication.context
-            .getSharedPreferences("setback", MODE_PRIVATE)
         // Runs on every resume, so the same buttons get their click listeners replaced rather than
         // added to.
         taplistner()
