@@ -64,20 +64,20 @@ class appsApplock : AppCompatActivity() {
      */
     private var timesfailed = 0
     private var mInterstitialAd: InterstitialAd? = null
-    private var lookpservicet: LookMyPrivateService? = null
-    private var camipro: intrudersCamera? = null
-    private var cammgrcam: CameraManager? = null
+    private var lookMyPrivateService: LookMyPrivateService? = null
+    private var intruderCamera: intrudersCamera? = null
+    private var cameraManager: CameraManager? = null
     /**
      * Digits typed so far. It is compared as a whole string with the stored PIN.
      */
-    private var checkthenumbes: String = ""
+    private var enteredCode: String = ""
     private val vibrator by lazy { getSystemService(VIBRATOR_SERVICE) as Vibrator }
     private var theviewofsurface: SurfaceView? = null
     /**
      * Package of the app being unlocked. It falls back to this app's own package when the intent
      * carries none.
      */
-    private var emptystringd: String = ""
+    private var targetPackage: String = ""
     private val goldfinger by lazy {
         Goldfinger.Builder(this).build()
     }
@@ -115,9 +115,9 @@ class appsApplock : AppCompatActivity() {
         // An exact match unlocks. A wrong entry of two or more digits counts as a failure. An
         // empty or one-digit entry is ignored, so a stray tap on the tick is not punished.
         onEightClick.setOnClickListener {
-            if (StylePrefrences.prefzpintype == checkthenumbes) {
+            if (StylePrefrences.prefzpintype == enteredCode) {
                 sucesses()
-            } else if (checkthenumbes.length > 1) {
+            } else if (enteredCode.length > 1) {
                 passsuccess()
             }
         }
@@ -133,7 +133,7 @@ class appsApplock : AppCompatActivity() {
     }
 
     override fun onResume() {
-        // The order matters. initials() sets emptystringd before theles() uses it for the icon and
+        // The order matters. initials() sets targetPackage before theles() uses it for the icon and
         // the fingerprint subtitle.
         taplistenr()
 
@@ -155,7 +155,7 @@ class appsApplock : AppCompatActivity() {
         if (allowcams) {
             // Releases the camera and cancels any pending fingerprint prompt whenever the screen
             // leaves view, so neither stays held in the background.
-            camipro?.clearCamera()
+            intruderCamera?.clearCamera()
         }
         goldfinger.cancel()
         super.onStop()
@@ -192,7 +192,7 @@ class appsApplock : AppCompatActivity() {
         val viwtxt = findViewById<TextView>(R.id.blfa_imgfours)
 
         viwtxt.text = ""
-        checkthenumbes = ""
+        enteredCode = ""
 
         val pattrns = findViewById<PatternLockView>(R.id.blfa_lpv)
         pattrns.clearPattern()
@@ -214,18 +214,18 @@ class appsApplock : AppCompatActivity() {
                 val viwtxt = findViewById<TextView>(R.id.blfa_imgfours)
 
                 viwtxt.text = ""
-                checkthenumbes = ""
+                enteredCode = ""
             }
 
 
             else -> {
                 findViewById<TextView>(R.id.blfa_imgfours)
                     .append("•")
-                checkthenumbes = checkthenumbes + s2.text.toString()
+                enteredCode = enteredCode + s2.text.toString()
 
                 // In fast mode the screen unlocks as soon as the typed digits match, with no tick
                 // press. A mismatch never counts as a failure here.
-                if (StylePrefrences.prefzfast && StylePrefrences.prefzpintype == checkthenumbes) {
+                if (StylePrefrences.prefzfast && StylePrefrences.prefzpintype == enteredCode) {
                     sucesses()
 
                 }
@@ -265,14 +265,14 @@ class appsApplock : AppCompatActivity() {
 
         // Also resets the attempt counter and clears any half-typed PIN or pattern, so each resume
         // starts from empty input.
-        emptystringd = intent.getStringExtra("packageName") ?: packageName
+        targetPackage = intent.getStringExtra("packageName") ?: packageName
         numofatttenpts = 0
 
         val typedtext = findViewById<TextView>(R.id.blfa_imgfours)
 
 
         typedtext.text = ""
-        checkthenumbes = ""
+        enteredCode = ""
 
         val pattrns = findViewById<PatternLockView>(R.id.blfa_lpv)
         pattrns.clearPattern()
@@ -284,7 +284,7 @@ class appsApplock : AppCompatActivity() {
     private fun theles() {
 
         try {
-            Glide.with(this).load(chooserStyle.packageNameToAppIcon(emptystringd))
+            Glide.with(this).load(chooserStyle.packageNameToAppIcon(targetPackage))
                 .into(findViewById(R.id.blfa_imgtwo))
         } catch (e: Exception) {
         }
@@ -496,7 +496,7 @@ class appsApplock : AppCompatActivity() {
 
             val params = Goldfinger.PromptParams.Builder(this)
                 .title(ResStyle.getString(R.string.app_name))
-                .subtitle(chooserStyle.packageNameToAppName(emptystringd))
+                .subtitle(chooserStyle.packageNameToAppName(targetPackage))
                 .description(ResStyle.getString(R.string.openapp_use_fingerprint))
                 .negativeButtonText(ResStyle.getString(R.string.its_cancle))
                 .build()
@@ -549,7 +549,7 @@ class appsApplock : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        camipro?.clearCamera()
+        intruderCamera?.clearCamera()
         super.onDestroy()
 
     }
@@ -598,7 +598,7 @@ class appsApplock : AppCompatActivity() {
 
                 // Lets the app in and then closes the lock screen. Every success path makes this
                 // same pair of calls.
-                Applockprenfrences.headofpkgs(emptystringd)
+                Applockprenfrences.headofpkgs(targetPackage)
 
 
 
@@ -611,7 +611,7 @@ class appsApplock : AppCompatActivity() {
 
 
 
-                Applockprenfrences.headofpkgs(emptystringd)
+                Applockprenfrences.headofpkgs(targetPackage)
 
 
 
@@ -624,7 +624,7 @@ class appsApplock : AppCompatActivity() {
 
 
 
-                Applockprenfrences.headofpkgs(emptystringd)
+                Applockprenfrences.headofpkgs(targetPackage)
 
 
 
@@ -636,7 +636,7 @@ class appsApplock : AppCompatActivity() {
                     .putBoolean("run4", false).commit()
 
 
-                Applockprenfrences.headofpkgs(emptystringd)
+                Applockprenfrences.headofpkgs(targetPackage)
 
 
 
@@ -648,7 +648,7 @@ class appsApplock : AppCompatActivity() {
                     .putBoolean("run5", false).commit()
 
 
-                Applockprenfrences.headofpkgs(emptystringd)
+                Applockprenfrences.headofpkgs(targetPackage)
 
 
 
@@ -660,7 +660,7 @@ class appsApplock : AppCompatActivity() {
                     .putBoolean("run6", false).commit()
 
 
-                Applockprenfrences.headofpkgs(emptystringd)
+                Applockprenfrences.headofpkgs(targetPackage)
 
 
 
@@ -674,7 +674,7 @@ class appsApplock : AppCompatActivity() {
 
 
                 startActivity(Intent(this, RateAct::class.java))
-                Applockprenfrences.headofpkgs(emptystringd)
+                Applockprenfrences.headofpkgs(targetPackage)
 
 
 
@@ -688,7 +688,7 @@ class appsApplock : AppCompatActivity() {
 
 
 
-                Applockprenfrences.headofpkgs(emptystringd)
+                Applockprenfrences.headofpkgs(targetPackage)
 
 
 
@@ -705,7 +705,7 @@ class appsApplock : AppCompatActivity() {
 
                         // For an ad that is shown, the unlock happens only after the user
                         // dismisses it.
-                        Applockprenfrences.headofpkgs(emptystringd)
+                        Applockprenfrences.headofpkgs(targetPackage)
                         finish()
 
                     }
@@ -733,7 +733,7 @@ class appsApplock : AppCompatActivity() {
 
 
 
-                    Applockprenfrences.headofpkgs(emptystringd)
+                    Applockprenfrences.headofpkgs(targetPackage)
 
 
                     finish()
@@ -785,24 +785,24 @@ class appsApplock : AppCompatActivity() {
         if (failed && timesfailed >= 3) {
             // The camera helpers are made on the first capture, so a (singleTask) lock screen made
             // before intruder capture was switched on still stores its intruders.
-            if (lookpservicet == null) {
-                lookpservicet = LookMyPrivateService(applicationContext)
-                camipro = intrudersCamera(applicationContext, findViewById(R.id.blfa_serface), lookpservicet)
+            if (lookMyPrivateService == null) {
+                lookMyPrivateService = LookMyPrivateService(applicationContext)
+                intruderCamera = intrudersCamera(applicationContext, findViewById(R.id.blfa_serface), lookMyPrivateService)
             }
 
             val lmp = LookMyPrivate()
 
             lmp.setLookDate(Date())
 
-            lmp.setResolver(emptystringd)
+            lmp.setResolver(targetPackage)
 
-            val id = lookpservicet!!.addNewLookMyPrivate(lmp)
+            val id = lookMyPrivateService!!.addNewLookMyPrivate(lmp)
 
             lmp.setId(id)
 
 
-            camipro?.myprivlook = lmp
-            camipro?.tackPicture()
+            intruderCamera?.myprivlook = lmp
+            intruderCamera?.tackPicture()
 
 
             timesfailed = 0

@@ -51,7 +51,7 @@ import java.util.Date
 
 class webApplock : AppCompatActivity() {
     private var enteredInput = ""
-    private var feature: intrudersCamera? = null
+    private var intruderCamera: intrudersCamera? = null
     private var surfaceView: SurfaceView? = null
     private var failCount = 0
     private var interstitialAd: InterstitialAd? = null
@@ -217,11 +217,11 @@ class webApplock : AppCompatActivity() {
                 // is handed to the camera so the photo can be tied to it.
                 if (snoopService == null) {
                     snoopService = LookMyPrivateService(applicationContext)
-                    feature = intrudersCamera(applicationContext, findViewById(R.id.blfa_serface), snoopService!!)
+                    intruderCamera = intrudersCamera(applicationContext, findViewById(R.id.blfa_serface), snoopService!!)
                 }
                 privateLook.id = snoopService!!.addNewLookMyPrivate(privateLook)
-                feature?.myprivlook = privateLook
-                feature?.tackPicture()
+                intruderCamera?.myprivlook = privateLook
+                intruderCamera?.tackPicture()
                 failCount = 0
             }
         }
@@ -407,7 +407,7 @@ class webApplock : AppCompatActivity() {
         ) {
             // The camera is made by reties() on the first capture; the null-safe call covers it not
             // being made yet.
-            feature?.clearCamera()
+            intruderCamera?.clearCamera()
         }
         // Cancels the prompt started in biometric(), so no callback arrives while the screen is
         // not visible.
@@ -416,7 +416,7 @@ class webApplock : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        feature?.clearCamera()
+        intruderCamera?.clearCamera()
         super.onDestroy()
     }
 
