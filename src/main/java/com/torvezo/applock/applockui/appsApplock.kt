@@ -118,7 +118,7 @@ class appsApplock : AppCompatActivity() {
             if (StylePrefrences.prefzpintype == enteredCode) {
                 sucesses()
             } else if (enteredCode.length > 1) {
-                passsuccess()
+                uncuccess()
             }
         }
         UtilsStyle.initFlag(this, false)
@@ -165,7 +165,7 @@ class appsApplock : AppCompatActivity() {
      * Failure path: it shakes the input area, records the failure and clears both the PIN and the
      * pattern input.
      */
-    private fun passsuccess() {
+    private fun uncuccess() {
 
         val linearshake = findViewById<LinearLayout>(R.id.blfa_rootis)
 
@@ -467,7 +467,7 @@ class appsApplock : AppCompatActivity() {
                 if (StylePrefrences.prefzpatterntype == patnstring) {
                     sucesses()
                 } else if (patnstring.length > 1) {
-                    passsuccess()
+                    uncuccess()
                 }
 
             }
@@ -510,14 +510,14 @@ class appsApplock : AppCompatActivity() {
                         // A result of type ERROR counts as a failed attempt. Other non-success
                         // types are ignored.
                         Goldfinger.Type.ERROR -> {
-                            passsuccess()
+                            uncuccess()
                         }
                         else -> {}
                     }
                 }
 
                 override fun onError(e: Exception) {
-                    passsuccess()
+                    uncuccess()
                 }
             })
             // Returning here keeps the fingerprint icon visible while the prompt is active.

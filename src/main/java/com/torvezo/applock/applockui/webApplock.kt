@@ -90,13 +90,13 @@ class webApplock : AppCompatActivity() {
             .edit().putBoolean("exit",true).commit()
         findViewById<ImageButton>(R.id.blfa_tickbtn).setOnClickListener {
             val enter: String = enteredInput
-            // Matching the stored PIN unlocks through unsucccess(). Any other input of two or more
+            // Matching the stored PIN unlocks through success(). Any other input of two or more
             // characters counts as a failed attempt. Empty or one-character input is ignored and
             // left in place.
             if (StylePrefrences.prefzpintype == enter) {
-                unsucccess()
-            } else if (enteredInput.length > 1) {
                 success()
+            } else if (enteredInput.length > 1) {
+                uncuccess()
             }
         }
         UtilsStyle.initFlag(
@@ -250,9 +250,9 @@ class webApplock : AppCompatActivity() {
                         pattern
                     ) ?: ""
                     if (StylePrefrences.prefzpatterntype == enter) {
-                        unsucccess()
-                    } else if (enter.length > 1) {
                         success()
+                    } else if (enter.length > 1) {
+                        uncuccess()
                     }
                 }
 
@@ -289,8 +289,8 @@ class webApplock : AppCompatActivity() {
                             // A fingerprint SUCCESS unlocks. ERROR and onError both count as
                             // failed attempts and feed the intrusion counter. Other result types,
                             // such as partial reads, are ignored so the prompt keeps listening.
-                            Goldfinger.Type.SUCCESS -> unsucccess()
-                            Goldfinger.Type.ERROR -> success()
+                            Goldfinger.Type.SUCCESS -> success()
+                            Goldfinger.Type.ERROR -> uncuccess()
                             else -> {
 
                             }
@@ -298,7 +298,7 @@ class webApplock : AppCompatActivity() {
                     }
 
                     override fun onError(e: Exception) {
-                        success()
+                        uncuccess()
                     }
                 })
                 return
@@ -352,7 +352,7 @@ class webApplock : AppCompatActivity() {
                 // wrong PIN still needs the tick to count as a failure.
                 if (StylePrefrences.prefzfast == true) {
                     if (StylePrefrences.prefzpintype == enteredInput) {
-                        unsucccess()
+                        success()
                     }
                 }
             }
@@ -377,7 +377,7 @@ class webApplock : AppCompatActivity() {
     }
 
     // Correct input: opens the home screen
-    private fun unsucccess() {
+    private fun success() {
         startActivity(Intent(this, HomeScreenApplock::class.java))
         finish()
     }
@@ -387,7 +387,7 @@ class webApplock : AppCompatActivity() {
     }
 
     // Wrong input: shakes the lock screen and counts the attempt
-    private fun success() {
+    private fun uncuccess() {
         val snack = findViewById<LinearLayout>(R.id.blfa_rootis)
         val oa =
             ObjectAnimator.ofFloat(snack, "translationX", 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f)
