@@ -244,11 +244,11 @@ class defaultApplock : AppCompatActivity() {
         // Clears the counter, the dots, the typed code and the pattern, so every resume starts
         // with empty input.
         failedCount = 0
-        val sorrytext = findViewById<TextView>(R.id.blfa_imgfours)
-        sorrytext.text = ""
+        val passview = findViewById<TextView>(R.id.blfa_imgfours)
+        passview.text = ""
         enteredCode = ""
-        val paterzshit = findViewById<PatternLockView>(R.id.blfa_lpv)
-        paterzshit.clearPattern()
+        val patternView = findViewById<PatternLockView>(R.id.blfa_lpv)
+        patternView.clearPattern()
 
     }
 
@@ -269,10 +269,10 @@ class defaultApplock : AppCompatActivity() {
                 // lock type was last shown.
                 getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putBoolean("chkpattern", true).commit()
                 getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putBoolean("chkpin", false).commit()
-                val sorrytext = findViewById<TextView>(R.id.blfa_imgfours)
-                sorrytext.visibility = View.GONE
-                val mypusse = findViewById<GridLayout>(R.id.blfa_newone)
-                mypusse.visibility = View.GONE
+                val passview = findViewById<TextView>(R.id.blfa_imgfours)
+                passview.visibility = View.GONE
+                val keypad = findViewById<GridLayout>(R.id.blfa_newone)
+                keypad.visibility = View.GONE
                 val paterzleloi = findViewById<RelativeLayout>(R.id.blfa_blfa)
                 paterzleloi.visibility = View.VISIBLE
                 vibrationzchk()
@@ -283,10 +283,10 @@ class defaultApplock : AppCompatActivity() {
 
                 getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putBoolean("chkpattern", false).commit()
                 getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putBoolean("chkpin", true).commit()
-                val sorrytext = findViewById<TextView>(R.id.blfa_imgfours)
-                sorrytext.visibility = View.VISIBLE
-                val mypusse = findViewById<GridLayout>(R.id.blfa_newone)
-                mypusse.visibility = View.VISIBLE
+                val passview = findViewById<TextView>(R.id.blfa_imgfours)
+                passview.visibility = View.VISIBLE
+                val keypad = findViewById<GridLayout>(R.id.blfa_newone)
+                keypad.visibility = View.VISIBLE
                 val paterzleloi = findViewById<RelativeLayout>(R.id.blfa_blfa)
                 paterzleloi.visibility = View.GONE
                 mainpinpass()
@@ -297,19 +297,18 @@ class defaultApplock : AppCompatActivity() {
         if (StylePrefrences.prefzsettingmain) {
             val mainsett = findViewById<LinearLayout>(R.id.blfa_outside)
             mainsett.visibility = View.VISIBLE
-            val maindownsettingap = findViewById<LinearLayout>(R.id.blfa_outside)
             // A long press hides this panel until the next resume, when prefzsettingmain shows it
             // again.
-            maindownsettingap.setOnLongClickListener(View.OnLongClickListener {
+            mainsett.setOnLongClickListener(View.OnLongClickListener {
                 val maindownsettingaph = findViewById<LinearLayout>(R.id.blfa_outside)
                 maindownsettingaph.visibility = View.GONE
                 return@OnLongClickListener true
             })
         }
         if (StylePrefrences.prefsapplock) {
-            val brigntness = getWindow()
-            val eyesacnhor: WindowManager.LayoutParams = brigntness.getAttributes()
-            eyesacnhor.screenBrightness = 0.05f
+            val lockWindow = getWindow()
+            val windowParams: WindowManager.LayoutParams = lockWindow.getAttributes()
+            windowParams.screenBrightness = 0.05f
         }
 
     }
@@ -355,9 +354,9 @@ class defaultApplock : AppCompatActivity() {
         val myview = findViewById<LinearLayout>(R.id.blfa_rootis)
         // Shake keyframes in pixels. They swing ±25, then ±15, then ±6, and end at 0, so the view
         // settles back where it started after 900 ms.
-        val subin = ObjectAnimator.ofFloat(myview, "translationX", 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f)
-        subin.duration = 900
-        subin.start()
+        val shakeAnimator = ObjectAnimator.ofFloat(myview, "translationX", 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f)
+        shakeAnimator.duration = 900
+        shakeAnimator.start()
 
         // Counted before the input is cleared, so each wrong entry adds exactly one to
         // unsuccessfulTries.
@@ -375,16 +374,14 @@ class defaultApplock : AppCompatActivity() {
     }
 
     private fun vibrationzchk() {
-        val vibratezz = findViewById<PatternLockView>(R.id.blfa_lpv)
+        val patternView = findViewById<PatternLockView>(R.id.blfa_lpv)
         // Haptics and path hiding follow the current preferences, and are set again on every
         // resume.
-        vibratezz.isTactileFeedbackEnabled = StylePrefrences.prefzvibrations
-        val abyss = findViewById<PatternLockView>(R.id.blfa_lpv)
-        abyss.isInStealthMode = StylePrefrences.prefzhidepath
-        val patternpass = findViewById<PatternLockView>(R.id.blfa_lpv)
+        patternView.isTactileFeedbackEnabled = StylePrefrences.prefzvibrations
+        patternView.isInStealthMode = StylePrefrences.prefzhidepath
         // Added once: this runs on every resume, and each added listener would handle the
         // same pattern again.
-        if (!patternListenerAdded) patternpass.addPatternLockListener(object : PatternLockViewListener {
+        if (!patternListenerAdded) patternView.addPatternLockListener(object : PatternLockViewListener {
             override fun onStarted() {
 
             }

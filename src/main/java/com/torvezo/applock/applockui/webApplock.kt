@@ -195,9 +195,9 @@ class webApplock : AppCompatActivity() {
                  })
         }
         if (StylePrefrences.prefsapplock == true) {
-            val lp = window
+            val lockWindow = window
             // Dims this window to 5% brightness while the setting is on.
-            lp.attributes.screenBrightness = 0.05f
+            lockWindow.attributes.screenBrightness = 0.05f
         }
     }
 
@@ -388,11 +388,11 @@ class webApplock : AppCompatActivity() {
 
     // Wrong input: shakes the lock screen and counts the attempt
     private fun uncuccess() {
-        val snack = findViewById<LinearLayout>(R.id.blfa_rootis)
-        val oa =
-            ObjectAnimator.ofFloat(snack, "translationX", 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f)
-        oa.duration = 900
-        oa.start()
+        val rootLayout = findViewById<LinearLayout>(R.id.blfa_rootis)
+        val shakeAnimator =
+            ObjectAnimator.ofFloat(rootLayout, "translationX", 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f)
+        shakeAnimator.duration = 900
+        shakeAnimator.start()
         reties()
         // Input and pattern are cleared after every failure, so the next attempt starts from
         // empty.
