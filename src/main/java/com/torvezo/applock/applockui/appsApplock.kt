@@ -110,11 +110,11 @@ class appsApplock : AppCompatActivity() {
 
         }
 
-        var onEightClick = findViewById<ImageButton>(R.id.blfa_tickbtn)
+        var tickButton = findViewById<ImageButton>(R.id.blfa_tickbtn)
 
         // An exact match unlocks. A wrong entry of two or more digits counts as a failure. An
         // empty or one-digit entry is ignored, so a stray tap on the tick is not punished.
-        onEightClick.setOnClickListener {
+        tickButton.setOnClickListener {
             if (StylePrefrences.prefzpintype == enteredCode) {
                 sucesses()
             } else if (enteredCode.length > 1) {
@@ -200,14 +200,14 @@ class appsApplock : AppCompatActivity() {
     }
 
 
-    private fun tapped(vs: View) {
+    private fun tapped(view: View) {
 
         vibrations()
-        var s2 = vs as Button
-        var s3 = s2.text.toString()
+        var button = view as Button
+        var keyText = button.text.toString()
         // "X" clears the entry. Any other key text is appended as a digit, and only a dot is
         // shown.
-        when (s3) {
+        when (keyText) {
 
             "X" -> {
 
@@ -221,7 +221,7 @@ class appsApplock : AppCompatActivity() {
             else -> {
                 findViewById<TextView>(R.id.blfa_imgfours)
                     .append("•")
-                enteredCode = enteredCode + s2.text.toString()
+                enteredCode = enteredCode + button.text.toString()
 
                 // In fast mode the screen unlocks as soon as the typed digits match, with no tick
                 // press. A mismatch never counts as a failure here.
@@ -311,12 +311,12 @@ class appsApplock : AppCompatActivity() {
 
                 // The keypad slides in from 900 px below over 1500 ms and does not stay offset
                 // afterwards.
-                val istuvel = TranslateAnimation(0F, 0F, 900F, 0F).apply {
+                val slideIn = TranslateAnimation(0F, 0F, 900F, 0F).apply {
                     fillAfter = false
                     duration = 1500
                     repeatCount = 0
                 }
-                findViewById<GridLayout>(R.id.blfa_newone).startAnimation(istuvel)
+                findViewById<GridLayout>(R.id.blfa_newone).startAnimation(slideIn)
             }
 
             "pattern" -> {
@@ -335,12 +335,12 @@ class appsApplock : AppCompatActivity() {
                 moodis()
                 biometric()
 
-                val istuvel = TranslateAnimation(0F, 0F, 900F, 0F).apply {
+                val slideIn = TranslateAnimation(0F, 0F, 900F, 0F).apply {
                     fillAfter = false
                     repeatCount = 0
                     duration = 1500
                 }
-                findViewById<RelativeLayout>(R.id.blfa_blfa).startAnimation(istuvel)
+                findViewById<RelativeLayout>(R.id.blfa_blfa).startAnimation(slideIn)
             }
 
             else -> {
@@ -534,7 +534,7 @@ class appsApplock : AppCompatActivity() {
 
 
     private fun taplistenr() {
-        val typed = arrayOf(
+        val buttons = arrayOf(
             findViewById<Button>(R.id.blfa_btnone), findViewById<Button>(R.id.blfa_btntwo),
             findViewById<Button>(R.id.blfa_btnthre), findViewById<Button>(R.id.blfa_btnfour),
             findViewById<Button>(R.id.blfa_btnfivex), findViewById<Button>(R.id.blfa_sevenbtn),
@@ -542,8 +542,8 @@ class appsApplock : AppCompatActivity() {
             findViewById<Button>(R.id.blfa_tenbtn), findViewById<Button>(R.id.blfa_zerobtn),
             findViewById<Button>(R.id.blfa_xbtn)
         )
-        for (onelist in typed) {
-            onelist.setOnClickListener { tapped(it) }
+        for (button in buttons) {
+            button.setOnClickListener { tapped(it) }
         }
 
     }
@@ -558,10 +558,10 @@ class appsApplock : AppCompatActivity() {
      * Goes to the home screen instead of finishing, so back never reveals the locked app.
      */
     override fun onBackPressed() {
-        val asduMAIN = Intent(Intent.ACTION_MAIN)
-        asduMAIN.addCategory(Intent.CATEGORY_HOME)
-        asduMAIN.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        startActivity(asduMAIN)
+        val startMain = Intent(Intent.ACTION_MAIN)
+        startMain.addCategory(Intent.CATEGORY_HOME)
+        startMain.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        startActivity(startMain)
     }
 
 
@@ -757,10 +757,10 @@ class appsApplock : AppCompatActivity() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // A 20 ms tick. The alarm usage attributes are given so the key feedback can still
                 // vibrate when other vibration is restricted.
-                val beck = 20L
+                val vibrationMillis = 20L
                 vibrator.vibrate(
                     VibrationEffect.createOneShot(
-                        beck,
+                        vibrationMillis,
                         VibrationEffect.DEFAULT_AMPLITUDE
                     ),
                     AudioAttributes.Builder()
@@ -777,12 +777,12 @@ class appsApplock : AppCompatActivity() {
 
     private fun timesoffail() {
 
-        val failed = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
+        val allowcams = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
             .getBoolean("watchfailchk", false)
         timesfailed += 1
         // A photo is taken only on every third failure, and only while intruder capture is on. The
         // record gets the time and target package before its id is assigned.
-        if (failed && timesfailed >= 3) {
+        if (allowcams && timesfailed >= 3) {
             // The camera helpers are made on the first capture, so a (singleTask) lock screen made
             // before intruder capture was switched on still stores its intruders.
             if (lookMyPrivateService == null) {
