@@ -1,7 +1,6 @@
 package com.torvezo.applock.applockui
 
 import android.animation.ObjectAnimator
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -100,17 +99,17 @@ class webApplock : AppCompatActivity() {
             }
         }
         UtilsStyle.initFlag(
-            this as Activity,
+            this,
             false
         )
     }
 
     private fun isvibration() {
         if (StylePrefrences.prefzfeedback) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // A 20 ms pulse at the default amplitude (-1). VibrationEffect needs API 26, and
                 // older devices use the deprecated duration call below.
-                val vibrationEffect = VibrationEffect.createOneShot(20, -1)
+                val vibrationEffect = VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE)
                 val audioAttributes =
                     AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         .setUsage(AudioAttributes.USAGE_ALARM).build()
