@@ -98,7 +98,7 @@ class appsApplock : AppCompatActivity() {
         // so the default background stays.
         var backgroundPrefs = AppLockMainApplication.context.getSharedPreferences("setback", Context.MODE_PRIVATE)
 
-        // Loading starts here so that an interstitial may already be ready by the time sucesses()
+        // Loading starts here so that an interstitial may already be ready by the time success()
         // reaches its ad branch.
         loadad()
         try {
@@ -116,9 +116,9 @@ class appsApplock : AppCompatActivity() {
         // empty or one-digit entry is ignored, so a stray tap on the tick is not punished.
         tickButton.setOnClickListener {
             if (StylePrefrences.prefzpintype == enteredCode) {
-                sucesses()
+                success()
             } else if (enteredCode.length > 1) {
-                uncuccess()
+                failure()
             }
         }
         UtilsStyle.initFlag(this, false)
@@ -165,7 +165,7 @@ class appsApplock : AppCompatActivity() {
      * Failure path: it shakes the input area, records the failure and clears both the PIN and the
      * pattern input.
      */
-    private fun uncuccess() {
+    private fun failure() {
 
         val linearshake = findViewById<LinearLayout>(R.id.blfa_rootis)
 
@@ -226,7 +226,7 @@ class appsApplock : AppCompatActivity() {
                 // In fast mode the screen unlocks as soon as the typed digits match, with no tick
                 // press. A mismatch never counts as a failure here.
                 if (StylePrefrences.prefzfast && StylePrefrences.prefzpintype == enteredCode) {
-                    sucesses()
+                    success()
 
                 }
             }
@@ -465,9 +465,9 @@ class appsApplock : AppCompatActivity() {
                 // Same rule as the tick button: a pattern of fewer than two characters is neither
                 // accepted nor counted as a failure.
                 if (StylePrefrences.prefzpatterntype == patnstring) {
-                    sucesses()
+                    success()
                 } else if (patnstring.length > 1) {
-                    uncuccess()
+                    failure()
                 }
 
             }
@@ -505,19 +505,19 @@ class appsApplock : AppCompatActivity() {
                 override fun onResult(result: Goldfinger.Result) {
                     when (result.type()) {
                         Goldfinger.Type.SUCCESS -> {
-                            sucesses()
+                            success()
                         }
                         // A result of type ERROR counts as a failed attempt. Other non-success
                         // types are ignored.
                         Goldfinger.Type.ERROR -> {
-                            uncuccess()
+                            failure()
                         }
                         else -> {}
                     }
                 }
 
                 override fun onError(e: Exception) {
-                    uncuccess()
+                    failure()
                 }
             })
             // Returning here keeps the fingerprint icon visible while the prompt is active.
@@ -570,7 +570,7 @@ class appsApplock : AppCompatActivity() {
      * first eight unlocks skip the ad and the seventh also opens RateAct. From the ninth unlock
      * on, the interstitial is shown if one has loaded.
      */
-    private fun sucesses() {
+    private fun success() {
         val run1 = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
             .getBoolean("run1", true)
         val run2 = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)

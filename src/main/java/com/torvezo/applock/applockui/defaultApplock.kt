@@ -95,7 +95,7 @@ class defaultApplock : AppCompatActivity() {
                     success()
 
                 } else if (enteredCode.length > 1) {
-                    uncuccess()
+                    failure()
                 }
 
             }
@@ -350,7 +350,7 @@ class defaultApplock : AppCompatActivity() {
         }
     }
 
-    private fun uncuccess() {
+    private fun failure() {
         val myview = findViewById<LinearLayout>(R.id.blfa_rootis)
         // Shake keyframes in pixels. They swing ±25, then ±15, then ±6, and end at 0, so the view
         // settles back where it started after 900 ms.
@@ -396,7 +396,7 @@ class defaultApplock : AppCompatActivity() {
                 if (StylePrefrences.prefzpatterntype == passpat) {
                     success()
                 } else if (passpat.length > 1) {
-                    uncuccess()
+                    failure()
                 }
             }
 
@@ -431,7 +431,7 @@ class defaultApplock : AppCompatActivity() {
                     override fun onError(e: Exception) {
                         // Any prompt error is treated like a wrong PIN, so it also counts toward
                         // the intruder threshold.
-                        uncuccess()
+                        failure()
 
                     }
 
@@ -443,7 +443,7 @@ class defaultApplock : AppCompatActivity() {
                             }
 
                             Goldfinger.Type.ERROR -> {
-                                uncuccess()
+                                failure()
 
                             }
 

@@ -95,7 +95,7 @@ class webApplock : AppCompatActivity() {
             if (StylePrefrences.prefzpintype == enter) {
                 success()
             } else if (enteredInput.length > 1) {
-                uncuccess()
+                failure()
             }
         }
         UtilsStyle.initFlag(
@@ -251,7 +251,7 @@ class webApplock : AppCompatActivity() {
                     if (StylePrefrences.prefzpatterntype == enter) {
                         success()
                     } else if (enter.length > 1) {
-                        uncuccess()
+                        failure()
                     }
                 }
 
@@ -289,7 +289,7 @@ class webApplock : AppCompatActivity() {
                             // failed attempts and feed the intrusion counter. Other result types,
                             // such as partial reads, are ignored so the prompt keeps listening.
                             Goldfinger.Type.SUCCESS -> success()
-                            Goldfinger.Type.ERROR -> uncuccess()
+                            Goldfinger.Type.ERROR -> failure()
                             else -> {
 
                             }
@@ -297,7 +297,7 @@ class webApplock : AppCompatActivity() {
                     }
 
                     override fun onError(e: Exception) {
-                        uncuccess()
+                        failure()
                     }
                 })
                 return
@@ -386,7 +386,7 @@ class webApplock : AppCompatActivity() {
     }
 
     // Wrong input: shakes the lock screen and counts the attempt
-    private fun uncuccess() {
+    private fun failure() {
         val rootLayout = findViewById<LinearLayout>(R.id.blfa_rootis)
         val shakeAnimator =
             ObjectAnimator.ofFloat(rootLayout, "translationX", 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f)
