@@ -133,13 +133,13 @@ class appsApplock : AppCompatActivity() {
     }
 
     override fun onResume() {
-        // The order matters. initials() sets targetPackage before theles() uses it for the icon and
+        // The order matters. initials() sets targetPackage before theiterface() uses it for the icon and
         // the fingerprint subtitle.
         taplistenr()
 
-        insideit()
+        colorprefence()
         initials()
-        theles()
+        theiterface()
 
         // Failures are counted per showing of the screen, so three failures across separate visits
         // never trigger a photo.
@@ -281,7 +281,7 @@ class appsApplock : AppCompatActivity() {
     }
 
 
-    private fun theles() {
+    private fun theiterface() {
 
         try {
             Glide.with(this).load(chooserStyle.packageNameToAppIcon(targetPackage))
@@ -332,7 +332,7 @@ class appsApplock : AppCompatActivity() {
                 allnumber.visibility = View.GONE
                 val pattrer = findViewById<RelativeLayout>(R.id.blfa_blfa)
                 pattrer.visibility = View.VISIBLE
-                moodis()
+                patternis()
                 biometric()
 
                 val slideIn = TranslateAnimation(0F, 0F, 900F, 0F).apply {
@@ -437,7 +437,7 @@ class appsApplock : AppCompatActivity() {
 
 
     //for making the pattern lock work
-    private fun moodis() {
+    private fun patternis() {
 
         val pattrn = findViewById<PatternLockView>(R.id.blfa_lpv)
         pattrn.isTactileFeedbackEnabled = StylePrefrences.prefzvibrations
@@ -743,7 +743,7 @@ class appsApplock : AppCompatActivity() {
     }
 
 
-    private fun insideit() {
+    private fun colorprefence() {
 
 
         StyleColors.apply(this)
