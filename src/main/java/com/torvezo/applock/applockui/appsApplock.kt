@@ -189,13 +189,13 @@ class appsApplock : AppCompatActivity() {
             start()
         }
         timesoffail()
-        val viwtxt = findViewById<TextView>(R.id.blfa_imgfours)
+        val passview = findViewById<TextView>(R.id.blfa_imgfours)
 
-        viwtxt.text = ""
+        passview.text = ""
         enteredCode = ""
 
-        val pattrns = findViewById<PatternLockView>(R.id.blfa_lpv)
-        pattrns.clearPattern()
+        val patternView = findViewById<PatternLockView>(R.id.blfa_lpv)
+        patternView.clearPattern()
 
     }
 
@@ -211,9 +211,9 @@ class appsApplock : AppCompatActivity() {
 
             "X" -> {
 
-                val viwtxt = findViewById<TextView>(R.id.blfa_imgfours)
+                val passview = findViewById<TextView>(R.id.blfa_imgfours)
 
-                viwtxt.text = ""
+                passview.text = ""
                 enteredCode = ""
             }
 
@@ -274,8 +274,8 @@ class appsApplock : AppCompatActivity() {
         typedtext.text = ""
         enteredCode = ""
 
-        val pattrns = findViewById<PatternLockView>(R.id.blfa_lpv)
-        pattrns.clearPattern()
+        val patternView = findViewById<PatternLockView>(R.id.blfa_lpv)
+        patternView.clearPattern()
 
 
     }
@@ -303,8 +303,8 @@ class appsApplock : AppCompatActivity() {
                 typedtext.visibility = View.VISIBLE
                 val allnumber = findViewById<GridLayout>(R.id.blfa_newone)
                 allnumber.visibility = View.VISIBLE
-                val pattrer = findViewById<RelativeLayout>(R.id.blfa_blfa)
-                pattrer.visibility = View.GONE
+                val patternLayout = findViewById<RelativeLayout>(R.id.blfa_blfa)
+                patternLayout.visibility = View.GONE
 
                 allnumbers()
                 biometric()
@@ -330,8 +330,8 @@ class appsApplock : AppCompatActivity() {
                 typedtext.visibility = View.GONE
                 val allnumber = findViewById<GridLayout>(R.id.blfa_newone)
                 allnumber.visibility = View.GONE
-                val pattrer = findViewById<RelativeLayout>(R.id.blfa_blfa)
-                pattrer.visibility = View.VISIBLE
+                val patternLayout = findViewById<RelativeLayout>(R.id.blfa_blfa)
+                patternLayout.visibility = View.VISIBLE
                 patternis()
                 biometric()
 
@@ -357,14 +357,13 @@ class appsApplock : AppCompatActivity() {
         }
 
         if (StylePrefrences.prefzsettingmain) {
-            val settingno = findViewById<LinearLayout>(R.id.blfa_outside)
-            settingno.visibility = View.VISIBLE
+            val mainsett = findViewById<LinearLayout>(R.id.blfa_outside)
+            mainsett.visibility = View.VISIBLE
 
             // A long press hides the settings area for this showing only. It reappears on the next
             // resume.
-            findViewById<LinearLayout>(R.id.blfa_outside).setOnLongClickListener {
-                val settingno = findViewById<LinearLayout>(R.id.blfa_outside)
-                settingno.visibility = View.GONE
+            mainsett.setOnLongClickListener {
+                mainsett.visibility = View.GONE
                 true
             }
 
@@ -439,8 +438,8 @@ class appsApplock : AppCompatActivity() {
     //for making the pattern lock work
     private fun patternis() {
 
-        val pattrn = findViewById<PatternLockView>(R.id.blfa_lpv)
-        pattrn.isTactileFeedbackEnabled = StylePrefrences.prefzvibrations
+        val patternView = findViewById<PatternLockView>(R.id.blfa_lpv)
+        patternView.isTactileFeedbackEnabled = StylePrefrences.prefzvibrations
         findViewById<PatternLockView>(R.id.blfa_lpv).isInStealthMode =
             StylePrefrences.prefzhidepath
 
@@ -790,18 +789,18 @@ class appsApplock : AppCompatActivity() {
                 intruderCamera = intrudersCamera(applicationContext, findViewById(R.id.blfa_serface), lookMyPrivateService)
             }
 
-            val lmp = LookMyPrivate()
+            val lookMyPrivate = LookMyPrivate()
 
-            lmp.setLookDate(Date())
+            lookMyPrivate.setLookDate(Date())
 
-            lmp.setResolver(targetPackage)
+            lookMyPrivate.setResolver(targetPackage)
 
-            val id = lookMyPrivateService!!.addNewLookMyPrivate(lmp)
+            val id = lookMyPrivateService!!.addNewLookMyPrivate(lookMyPrivate)
 
-            lmp.setId(id)
+            lookMyPrivate.setId(id)
 
 
-            intruderCamera?.myprivlook = lmp
+            intruderCamera?.myprivlook = lookMyPrivate
             intruderCamera?.tackPicture()
 
 

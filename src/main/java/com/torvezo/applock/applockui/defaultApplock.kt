@@ -273,8 +273,8 @@ class defaultApplock : AppCompatActivity() {
                 passview.visibility = View.GONE
                 val keypad = findViewById<GridLayout>(R.id.blfa_newone)
                 keypad.visibility = View.GONE
-                val paterzleloi = findViewById<RelativeLayout>(R.id.blfa_blfa)
-                paterzleloi.visibility = View.VISIBLE
+                val patternLayout = findViewById<RelativeLayout>(R.id.blfa_blfa)
+                patternLayout.visibility = View.VISIBLE
                 vibrationzchk()
                 biomatric()
             }
@@ -287,8 +287,8 @@ class defaultApplock : AppCompatActivity() {
                 passview.visibility = View.VISIBLE
                 val keypad = findViewById<GridLayout>(R.id.blfa_newone)
                 keypad.visibility = View.VISIBLE
-                val paterzleloi = findViewById<RelativeLayout>(R.id.blfa_blfa)
-                paterzleloi.visibility = View.GONE
+                val patternLayout = findViewById<RelativeLayout>(R.id.blfa_blfa)
+                patternLayout.visibility = View.GONE
                 mainpinpass()
                 biomatric()
 
@@ -300,8 +300,7 @@ class defaultApplock : AppCompatActivity() {
             // A long press hides this panel until the next resume, when prefzsettingmain shows it
             // again.
             mainsett.setOnLongClickListener(View.OnLongClickListener {
-                val maindownsettingaph = findViewById<LinearLayout>(R.id.blfa_outside)
-                maindownsettingaph.visibility = View.GONE
+                mainsett.visibility = View.GONE
                 return@OnLongClickListener true
             })
         }
@@ -351,10 +350,10 @@ class defaultApplock : AppCompatActivity() {
     }
 
     private fun failure() {
-        val myview = findViewById<LinearLayout>(R.id.blfa_rootis)
+        val rootLayout = findViewById<LinearLayout>(R.id.blfa_rootis)
         // Shake keyframes in pixels. They swing ±25, then ±15, then ±6, and end at 0, so the view
         // settles back where it started after 900 ms.
-        val shakeAnimator = ObjectAnimator.ofFloat(myview, "translationX", 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f)
+        val shakeAnimator = ObjectAnimator.ofFloat(rootLayout, "translationX", 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f)
         shakeAnimator.duration = 900
         shakeAnimator.start()
 
@@ -367,9 +366,9 @@ class defaultApplock : AppCompatActivity() {
 
         enteredCode = ("")
 
-        val paterzi = findViewById<PatternLockView>(R.id.blfa_lpv)
+        val patternView = findViewById<PatternLockView>(R.id.blfa_lpv)
 
-        paterzi.clearPattern()
+        patternView.clearPattern()
 
     }
 
@@ -391,8 +390,7 @@ class defaultApplock : AppCompatActivity() {
             }
 
             override fun onComplete(pattern: MutableList<PatternLockView.Dot>) {
-                val paterzmaloi = findViewById<PatternLockView>(R.id.blfa_lpv)
-                val passpat = chooserStyle.patternToString(paterzmaloi, pattern)
+                val passpat = chooserStyle.patternToString(patternView, pattern)
                 if (StylePrefrences.prefzpatterntype == passpat) {
                     success()
                 } else if (passpat.length > 1) {
@@ -407,8 +405,7 @@ class defaultApplock : AppCompatActivity() {
         patternListenerAdded = true
         // Dims the pattern view to 10% opacity when prefzbrighter is on.
         if (StylePrefrences.prefzbrighter) {
-            val paterzlam = findViewById<PatternLockView>(R.id.blfa_lpv)
-            animStyle.alpha(paterzlam, 0.1F, 0)
+            animStyle.alpha(patternView, 0.1F, 0)
         }
 
 
@@ -467,7 +464,7 @@ class defaultApplock : AppCompatActivity() {
     }
 
     private fun taplistner() {
-        val buttonss = arrayOf(
+        val buttons = arrayOf(
                 findViewById<Button>(R.id.blfa_btnone),
                 findViewById<Button>(R.id.blfa_btntwo),
                 findViewById<Button>(R.id.blfa_btnthre),
@@ -480,7 +477,7 @@ class defaultApplock : AppCompatActivity() {
                 findViewById<Button>(R.id.blfa_zerobtn),
                 findViewById<Button>(R.id.blfa_xbtn))
 
-        for (button in buttonss) {
+        for (button in buttons) {
             button.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
 
