@@ -62,7 +62,7 @@ class webApplock : AppCompatActivity() {
     private var snoopService: LookMyPrivateService? = null
     private var cameraManager: CameraManager? = null
     private var imageShow: ImageView? = null
-    private var patternListenerAdded = false
+    private var patterkeyButtonsenerAdded = false
     override fun onCreate(savedInstanceState: Bundle?) {
          // Disables the transition animation so the lock screen appears without a visible
          // slide-in.
@@ -72,7 +72,6 @@ class webApplock : AppCompatActivity() {
         val imgshow = findViewById<ImageView>(R.id.blfa_img)
         val sharedPreferences: SharedPreferences = AppLockMainApplication.context
             .getSharedPreferences("setback", MODE_PRIVATE)
-        styleofcolor.allofpermissions
         loadad()
         try{
             if(sharedPreferences.contains("imagepath")){
@@ -140,11 +139,7 @@ class webApplock : AppCompatActivity() {
                 // The chkpattern and chkpin flags are written with opposite values, so exactly one
                 // records the active mode. commit() writes synchronously.
                 getSharedPreferences("PREFERENCE", MODE_PRIVATE)
-                    .getBoolean("chkpattern", false)
-                getSharedPreferences("PREFERENCE", MODE_PRIVATE)
                     .edit().putBoolean("chkpattern", true).commit()
-                getSharedPreferences("PREFERENCE", MODE_PRIVATE)
-                    .getBoolean("chkpin", false)
                 getSharedPreferences("PREFERENCE", MODE_PRIVATE)
                     .edit().putBoolean("chkpin", false).commit()
                 findViewById<TextView>(R.id.blfa_imgfours).visibility = View.GONE
@@ -155,11 +150,7 @@ class webApplock : AppCompatActivity() {
             }
             "pin" -> {
                 getSharedPreferences("PREFERENCE", MODE_PRIVATE)
-                    .getBoolean("chkpattern", false)
-                getSharedPreferences("PREFERENCE", MODE_PRIVATE)
                     .edit().putBoolean("chkpattern", false).commit()
-                getSharedPreferences("PREFERENCE", MODE_PRIVATE)
-                    .getBoolean("chkpin", false)
                 getSharedPreferences("PREFERENCE", MODE_PRIVATE)
                     .edit().putBoolean("chkpin", true).commit()
                 findViewById<TextView>(R.id.blfa_imgfours).visibility = View.VISIBLE
@@ -239,7 +230,7 @@ class webApplock : AppCompatActivity() {
         findViewById<PatternLockView>(R.id.blfa_lpv).setInStealthMode(StylePrefrences.prefzhidepath)
         // Added once: this runs on every resume, and each added listener would handle the
         // same pattern again.
-        if (!patternListenerAdded) findViewById<PatternLockView>(R.id.blfa_lpv).addPatternLockListener(
+        if (!patterkeyButtonsenerAdded) findViewById<PatternLockView>(R.id.blfa_lpv).addPatternLockListener(
             object : PatternLockViewListener {
                 override fun onComplete(pattern: MutableList<PatternLockView.Dot>?) {
                     val enter: String = chooserStyle.patternToString(
@@ -259,7 +250,7 @@ class webApplock : AppCompatActivity() {
                 override fun onStarted() {}
                 override fun onProgress(progressPattern: MutableList<PatternLockView.Dot>?) {}
             })
-        patternListenerAdded = true
+        patterkeyButtonsenerAdded = true
         if (StylePrefrences.prefzbrighter) {
             // Fades the pattern view to 10% opacity over 440 ms with no delay.
             animStyle.alpha(findViewById<PatternLockView>(
@@ -311,26 +302,26 @@ class webApplock : AppCompatActivity() {
     private fun taplistner() {
         // Ten digit keys plus X. The tick button is wired separately in onCreate, so it is not in
         // this array.
-        val nList = arrayOfNulls<Button>(11)
-        nList[0] =
+        val buttons = arrayOfNulls<Button>(11)
+        buttons[0] =
             findViewById(R.id.blfa_btnone)
-        nList[1] =
+        buttons[1] =
             findViewById(R.id.blfa_btntwo)
-        nList[2] =
+        buttons[2] =
             findViewById(R.id.blfa_btnthre)
-        nList[3] =
+        buttons[3] =
             findViewById(R.id.blfa_btnfour)
-        nList[4] =
+        buttons[4] =
             findViewById(R.id.blfa_btnfivex)
-        nList[5] =
+        buttons[5] =
             findViewById(R.id.blfa_sevenbtn)
-        nList[6] = findViewById(R.id.blfa_eightbtn)
-        nList[7] = findViewById(R.id.blfa_ninebtn)
-        nList[8] = findViewById(R.id.blfa_tenbtn)
-        nList[9] = findViewById(R.id.blfa_zerobtn)
-        nList[10] = findViewById(R.id.blfa_xbtn)
-        for (mbutton in nList) {
-            mbutton!!.setOnClickListener { v -> taplis(v) }
+        buttons[6] = findViewById(R.id.blfa_eightbtn)
+        buttons[7] = findViewById(R.id.blfa_ninebtn)
+        buttons[8] = findViewById(R.id.blfa_tenbtn)
+        buttons[9] = findViewById(R.id.blfa_zerobtn)
+        buttons[10] = findViewById(R.id.blfa_xbtn)
+        for (button in buttons) {
+            button!!.setOnClickListener { v -> taplis(v) }
         }
     }
 
@@ -491,7 +482,6 @@ class webApplock : AppCompatActivity() {
         colorprefence()
         tabdeeli()
         iterfaces()
-        styleofcolor.allofpermissions
         failCount = 0
         super.onResume()
     }
