@@ -115,7 +115,7 @@ public class SafeForThemes extends MySecondMain {
     Boolean received = false;
     public static final int CODE_PFILER = 1021;
     public static final int REQUCOD = 1022;
-    private static final int TENTEN = 1023;
+    private static final int MEDIA_PICKER_REQUEST = 1023;
     private int mediatype = 0;
     private ActivityResultLauncher<IntentSenderRequest> intreqsend;
     private RewardedInterstitialAd rewardedInterstitialAd;
@@ -686,10 +686,10 @@ public String getstringary(String... strings){
                 }
 
             break;
-            // The picker returns on TENTEN. The copying runs on a one-thread executor so decoding
+            // The picker returns on MEDIA_PICKER_REQUEST. The copying runs on a one-thread executor so decoding
             // and compressing stay off the main thread; the executor ends after that one task.
-            case TENTEN:
-                if(requestCode==TENTEN) {
+            case MEDIA_PICKER_REQUEST:
+                if(requestCode==MEDIA_PICKER_REQUEST) {
                     ExecutorService executor = Executors.newSingleThreadExecutor();
                    Handler handler = new Handler(Looper.getMainLooper());
                     executor.execute(new Runnable() {
@@ -828,7 +828,7 @@ public String getstringary(String... strings){
 
 
     public void pickphotos() {
-        // Q and later use MXMediaPicker, whose result comes back on TENTEN. Older versions and the
+        // Q and later use MXMediaPicker, whose result comes back on MEDIA_PICKER_REQUEST. Older versions and the
         // vault use the in-app picker on REQUCOD.
         if(!vault && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             getpics();
@@ -874,7 +874,7 @@ public String getstringary(String... strings){
         pickerConfig.setMultiSelect(false);  // true:multi-select false: single choice
         mxMediaPicker.setPickerConfig(pickerConfig);
 
-        mxMediaPicker.chooseImage(this, TENTEN);
+        mxMediaPicker.chooseImage(this, MEDIA_PICKER_REQUEST);
     }
 
     private void getvids() {
@@ -886,7 +886,7 @@ public String getstringary(String... strings){
         pickerConfig.setMultiSelect(false);  // true:multi-select false: single choice
         mxMediaPicker.setPickerConfig(pickerConfig);
 
-        mxMediaPicker.chooseImage(this, TENTEN);
+        mxMediaPicker.chooseImage(this, MEDIA_PICKER_REQUEST);
 
     }
 

@@ -615,11 +615,11 @@ class HomeScreenApplock : AppCompatActivity() {
 
         popupOpenAnim!!.duration = 160
         popupOpenAnim!!.interpolator = inter
-        popupOpenAnim!!.setAnimationListener(MainPopUpListener(findViewById(R.id.bhs_popups),0))
+        popupOpenAnim!!.setAnimationListener(MainPopUpListener(findViewById(R.id.bhs_popups), MainPopUpListener.intro))
 
         popupCloseAnim!!.duration = 160
         popupCloseAnim!!.interpolator = inter
-        popupCloseAnim!!.setAnimationListener(MainPopUpListener(findViewById(R.id.bhs_popups),1))
+        popupCloseAnim!!.setAnimationListener(MainPopUpListener(findViewById(R.id.bhs_popups), MainPopUpListener.outro))
 
         val alpha = AlphaAnimation(0.3f, 0.3f)
         alpha.setFillAfter(true)

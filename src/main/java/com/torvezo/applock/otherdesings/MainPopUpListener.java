@@ -6,10 +6,10 @@ import android.view.animation.Animation;
 public class MainPopUpListener implements Animation.AnimationListener {
 
     /**
-     * introzx shows the view when the animation starts; outrozx hides it when the animation ends.
+     * intro shows the view when the animation starts; outro hides it when the animation ends.
      */
-    public static final int introzx = 0;
-    public static final int outrozx = 1;
+    public static final int intro = 0;
+    public static final int outro = 1;
 
     private View animView;
     private int type;
@@ -22,7 +22,7 @@ public class MainPopUpListener implements Animation.AnimationListener {
     @Override
     public void onAnimationStart(Animation animation) {
         try {
-            if (type == introzx) {
+            if (type == intro) {
                 // Made visible at start so the intro animation is seen from its first frame.
                 animView.setVisibility(View.VISIBLE);
             }
@@ -38,7 +38,7 @@ public class MainPopUpListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        if (outrozx == type) {
+        if (outro == type) {
             // INVISIBLE keeps the view's layout space, unlike GONE.
             animView.setVisibility(View.INVISIBLE);
         }
