@@ -90,7 +90,7 @@ public class MySecondMain extends AppCompatActivity {
         makewalldirn();
         alertbool = vaultPrefrences.getAlertDialog(this);
 
-        IProfile profile = new ProfileDrawerItem().withName(getString(R.string.app_name)).withEmail(getString(R.string.mail_address)).withIcon(R.mipmap.ic_launcher).withIdentifier((long) 100);
+        IProfile profile = new ProfileDrawerItem().withName(getString(R.string.app_name)).withEmail(getString(R.string.mail_address)).withIcon(R.mipmap.ic_launcher).withIdentifier(100);
         AccountHeader headerResult = new AccountHeaderBuilder()
                 .withActivity(this)
                 .withTranslucentStatusBar(true)
