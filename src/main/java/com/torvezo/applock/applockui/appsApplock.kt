@@ -440,12 +440,12 @@ class appsApplock : AppCompatActivity() {
 
         val patternView = findViewById<PatternLockView>(R.id.blfa_lpv)
         patternView.isTactileFeedbackEnabled = StylePrefrences.prefzvibrations
-        findViewById<PatternLockView>(R.id.blfa_lpv).isInStealthMode =
+        patternView.isInStealthMode =
             StylePrefrences.prefzhidepath
 
         // Added once: this runs on every resume, and each added listener would handle the
         // same pattern again.
-        if (!patternListenerAdded) findViewById<PatternLockView>(R.id.blfa_lpv).addPatternLockListener(object :
+        if (!patternListenerAdded) patternView.addPatternLockListener(object :
             PatternLockViewListener {
             override fun onStarted() {
 
@@ -457,7 +457,7 @@ class appsApplock : AppCompatActivity() {
 
             override fun onComplete(pattern: MutableList<PatternLockView.Dot>?) {
                 val patnstring = chooserStyle.patternToString(
-                    findViewById<PatternLockView>(R.id.blfa_lpv),
+                    patternView,
                     pattern
                 )
 
@@ -478,7 +478,7 @@ class appsApplock : AppCompatActivity() {
         patternListenerAdded = true
 
         if (StylePrefrences.prefzbrighter) {
-            animStyle.alpha(findViewById<PatternLockView>(R.id.blfa_lpv), 0.1F, 440)
+            animStyle.alpha(patternView, 0.1F, 440)
 
         }
     }
